@@ -1,0 +1,113 @@
+package ralvelio;
+
+/**
+ * Token literal values and constants.
+ */
+public interface ParserConstants {
+
+  /** End of File. */
+  int EOF = 0;
+  /** RegularExpression Id. */
+  int COLOUR = 5;
+  /** RegularExpression Id. */
+  int COLOUR_NAME = 6;
+  /** RegularExpression Id. */
+  int FLOAT_NAME = 7;
+  /** RegularExpression Id. */
+  int INTEGER_NAME = 8;
+  /** RegularExpression Id. */
+  int FLAG_NAME = 9;
+  /** RegularExpression Id. */
+  int EQUALS = 10;
+  /** RegularExpression Id. */
+  int PI = 11;
+  /** RegularExpression Id. */
+  int EQ = 12;
+  /** RegularExpression Id. */
+  int GEQ = 13;
+  /** RegularExpression Id. */
+  int GTR = 14;
+  /** RegularExpression Id. */
+  int LEQ = 15;
+  /** RegularExpression Id. */
+  int LTN = 16;
+  /** RegularExpression Id. */
+  int NEQ = 17;
+  /** RegularExpression Id. */
+  int DIVIDE = 18;
+  /** RegularExpression Id. */
+  int EXP = 19;
+  /** RegularExpression Id. */
+  int MINUS = 20;
+  /** RegularExpression Id. */
+  int MULTIPLY = 21;
+  /** RegularExpression Id. */
+  int PLUS = 22;
+  /** RegularExpression Id. */
+  int REMAINDER = 23;
+  /** RegularExpression Id. */
+  int FLOAT = 24;
+  /** RegularExpression Id. */
+  int INTEGER = 25;
+  /** RegularExpression Id. */
+  int INT = 26;
+  /** RegularExpression Id. */
+  int DIGIT = 27;
+  /** RegularExpression Id. */
+  int ID = 28;
+  /** RegularExpression Id. */
+  int LETTER = 29;
+
+  /** Lexical state. */
+  int DEFAULT = 0;
+
+  /** Literal token values. */
+  String[] tokenImage = {
+    "<EOF>",
+    "\" \"",
+    "\"\\r\"",
+    "\"\\t\"",
+    "\"\\n\"",
+    "<COLOUR>",
+    "<COLOUR_NAME>",
+    "\"Signal Range\"",
+    "<INTEGER_NAME>",
+    "<FLAG_NAME>",
+    "\"=\"",
+    "\"PI\"",
+    "\"==\"",
+    "\">=\"",
+    "\">\"",
+    "\"<=\"",
+    "\"<\"",
+    "\"!=\"",
+    "\"/\"",
+    "\"^\"",
+    "\"-\"",
+    "\"*\"",
+    "\"+\"",
+    "\"%\"",
+    "<FLOAT>",
+    "<INTEGER>",
+    "<INT>",
+    "<DIGIT>",
+    "<ID>",
+    "<LETTER>",
+    "\"Help:\"",
+    "\"Help File:\"",
+    "\".\"",
+    "\"(\"",
+    "\")\"",
+    "\":\"",
+    "\"~\"",
+    "\"[\"",
+    "\",\"",
+    "\"]\"",
+    "\"Wavelet Basis Set:\"",
+    "\"Name:\"",
+    "\"Function:\"",
+    "\";\"",
+    "\"otherwise :\"",
+  };
+
+}

@@ -1,0 +1,9 @@
+package widgets;
+
+/**
+ * Receives one downAction call per completed click of a DownButton.
+ */
+public interface DownButtonUser 
+{
+	void downAction();
+}
