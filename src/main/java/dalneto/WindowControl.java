@@ -98,10 +98,7 @@ public class WindowControl extends Panel
 
   public void startActions() {
     // No other change may start while the blend runs, here or in the partner.
-    setEnabledPartner(false);
-    if (_partner != null) {
-      _partner.setEnabledPartner(false);
-    }
+    setEnabledWithPartner(false);
   }
 
   /**
@@ -122,9 +119,13 @@ public class WindowControl extends Panel
   }
 
   public void stopActions() {
-    setEnabledPartner(true);
+    setEnabledWithPartner(true);
+  }
+
+  private void setEnabledWithPartner(boolean state) {
+    setEnabledPartner(state);
     if (_partner != null) {
-      _partner.setEnabledPartner(true);
+      _partner.setEnabledPartner(state);
     }
   }
 

@@ -52,12 +52,7 @@ public class WindowFrame extends Frame {
     try {
       Parser.setup(codeBase, file, guiParameters, windowFunctions, dftPlane);
     }
-    catch (ParseException e) {
-      new Message(this, TITLE, e.getMessage());
-      dispose();
-      return;
-    }
-    catch (TokenMgrError e) {
+    catch (ParseException | TokenMgrError e) {
       new Message(this, TITLE, e.getMessage());
       dispose();
       return;
