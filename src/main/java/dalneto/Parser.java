@@ -1193,7 +1193,7 @@ public class Parser implements ParserConstants {
     	    raiseError ("Unknown function: "+functionID+"!\n"+
                         "Choices are sin, cos, sinc or abs.");
         }
-        // Variables are refused in settings and basis sets, where the table is null.
+        // Variables are refused in settings and ranges, where the table is null.
         if (_variables == null) {
             raiseError ("Variable "+functionID+" in constant expression!");
         }
