@@ -293,8 +293,8 @@ public class SpectroManager extends Observable{
      _excerpts.setCurrentValueIndex(i);
      // Set before the refresh and the slice, because both of them read it.
      _paddedExcerptSize = (int)_excerpts.getCurrentValue()*PAD;
-     refreshDataSets();
-     sliceExcerpt();
+     // Clamps the old start, so a larger excerpt never reads past the signal's end.
+     setExcerptStartPosition(_excerptStartSample);
   }
 
 }
