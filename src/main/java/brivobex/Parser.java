@@ -284,10 +284,11 @@ public class Parser implements ParserConstants {
 
                 maxPeriodValue = ((Float)_functions.pop()).floatValue();
                 minPeriodValue = ((Float)_functions.pop()).floatValue();
-                // period is the difference of the absolute values of the two bounds. For bounds 4
-                // and -1 it is 4 - 1 = 3. The largest such value over all signals becomes the
-                // lower limit for the signal domain checked below.
-                period = Math.abs(minPeriodValue) - Math.abs(maxPeriodValue);
+                // period is the upper bound minus the lower one (the names are swapped here, as
+                // the values came off the stack). For bounds -1 and 4 it is 4 - (-1) = 5. The
+                // largest such value over all signals becomes the lower limit for the signal
+                // domain checked below.
+                period = minPeriodValue - maxPeriodValue;
 
                 if (minPeriodValue <= 0) {
                     raiseError("Minimum period bound should be <= 0 and " +

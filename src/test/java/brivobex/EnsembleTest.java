@@ -1,0 +1,160 @@
+package brivobex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import data.DataPlane2D;
+import data.Samples2D;
+
+import graph.Graph;
+
+import java.awt.Button;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import maths.Pair;
+
+import objects.IntegerObject;
+
+import org.junit.Test;
+
+import widgets.ValueField;
+
+public class EnsembleTest
+{
+	private static final String SETUP = "ensemble/setup.txt";
+
+	private static <T> List<T> find(Container container, Class<T> type, List<T> found)
+	{
+		for (Component c : container.getComponents())
+		{
+			if (type.isInstance(c))
+				found.add(type.cast(c));
+			if (c instanceof Container)
+				find((Container)c, type, found);
+		}
+		return found;
+	}
+
+	private static float mean(Samples2D samples)
+	{
+		float total = 0;
+		for (int i = 0; i < samples.getNumSamples(); i++)
+			total += samples.getDatum(0, i);
+		return total / samples.getNumSamples();
+	}
+
+	/** Moment 2 of the random-phase sine, calculated through the control, is near 0.5. */
+	@Test
+	public void calculatedSecondMomentOfRandomPhaseSine() throws Exception
+	{
+		EnsembleFrame frame = new EnsembleFrame(new File("web/").toURI().toURL(), SETUP);
+		try
+		{
+			EnsembleControl control = find(frame, EnsembleControl.class, new ArrayList<EnsembleControl>()).get(0);
+			// Instances field first, then the moment field (default 1).
+			find(control, ValueField.class, new ArrayList<ValueField>()).get(1).upAction();
+			for (Button b : find(control, Button.class, new ArrayList<Button>()))
+				if ("Calculate".equals(b.getLabel()))
+					b.getActionListeners()[0].actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, ""));
+			// The third graph (fourth view) is the ensemble average; the run's end reset must leave it shown.
+			List<Graph> graphs = find(frame, Graph.class, new ArrayList<Graph>());
+			Samples2D ensemble = graphs.get(2).getSamples();
+			assertEquals(0.5f, mean(ensemble), 0.01f);
+			assertEquals(0.5f, ensemble.getDatum(0, 37), 0.15f);
+		}
+		finally
+		{
+			frame.dispose();
+		}
+	}
+
+	private static EnsembleAverage shippedAverage(int delay) throws Exception
+	{
+		RandomSignals signals = new RandomSignals(new String[] {"t"}, new String[] {"T"}, new String[] {"R"});
+		DataPlane2D plane = new DataPlane2D(0, 1, -1, 1);
+		IntegerObject numSamples = new IntegerObject(0);
+		Parser.setup(new File("web/").toURI().toURL(), SETUP, new GUIParameters(), signals, new IntegerObject(0),
+						 numSamples, new Pair(), new Pair(), plane);
+		return new EnsembleAverage(signals, plane, numSamples.getValue(), delay, 2);
+	}
+
+	/** At delay 0 the auto-correlation is the second moment. */
+	@Test
+	public void autoCorrelationAtZeroDelayIsSecondMoment() throws Exception
+	{
+		EnsembleAverage average = shippedAverage(0);
+		average.calculateEnsembleAverage(200);
+		float moment = average.getTimeAverage();
+		average.setCalculateAutoCorrelation(true);
+		average.calculateEnsembleAverage(200);
+		assertEquals(0.0f, average.getCorrelationDelayTime(), 0.0f);
+		assertEquals(moment, average.getTimeAverage(), 0.01f);
+	}
+
+	/** A run stops at its count, a reset keeps the shown average, and the next run starts afresh. */
+	@Test
+	public void runEndsAtCountAndResetKeepsResult() throws Exception
+	{
+		EnsembleAverage average = shippedAverage(0);
+		assertEquals(1, average.updateEnsembleAverage(2));
+		assertEquals(0, average.updateEnsembleAverage(2));
+		float shown = average.getTimeAverage();
+		average.resetEnsembleAverage();
+		assertEquals(shown, average.getTimeAverage(), 0.0f);
+		assertEquals(1, average.updateEnsembleAverage(2));
+	}
+
+	private static String parseError(String text)
+	{
+		try
+		{
+			Parser.parse(text, new GUIParameters(),
+							 new RandomSignals(new String[] {"t"}, new String[] {"T"}, new String[] {"R"}),
+							 new IntegerObject(0), new IntegerObject(100), new Pair(1, 4), new Pair(10, 100),
+							 new DataPlane2D(0, 1, -1, 1));
+		}
+		catch (ParseException e)
+		{
+			return e.getMessage();
+		}
+		fail("accepted: " + text);
+		return null;
+	}
+
+	private static final String SIGNAL = "Name: s Period: -1 .. 4 Random Number Range: 0 .. 1 Signal: sin(t - T) ";
+
+	/** The period is max - min of its bounds, so -1 .. 4 needs a domain of at least 5. */
+	@Test
+	public void periodIsUpperMinusLowerBound()
+	{
+		assertEquals("Signal Domain: should be >= 5.0!", parseError("Signal Domain = 4 " + SIGNAL));
+	}
+
+	@Test
+	public void parserChecks()
+	{
+		assertEquals("There are no signals defined!", parseError("Signal Domain = 5"));
+		assertTrue(parseError("Signal Domain = 5 Name: s Period: 1 .. 4 Random Number Range: 0 .. 1 Signal: t")
+					  .startsWith("Minimum period bound"));
+		assertTrue(parseError("Signal Domain = 5 Name: s Period: 0 .. 4 Random Number Range: 1 .. 2 Signal: t")
+					  .startsWith("Minimum random value"));
+		assertTrue(parseError("Signal Domain = 5 " + SIGNAL.replace("sin(t - T)", "x")).startsWith("Unknown variable: x"));
+		assertEquals("Default Moment: should be >= 1 and <= 4.0!", parseError("Signal Domain = 5 Default Moment = 5 " + SIGNAL));
+		assertEquals("Default Delay: should be >= 0 and <= 100!", parseError("Signal Domain = 5 Default Delay = 101 " + SIGNAL));
+		try
+		{
+			parseError("Signal Domain = 5 # " + SIGNAL);
+			fail("lexical error accepted");
+		}
+		catch (TokenMgrError e)
+		{
+		}
+	}
+}
