@@ -140,8 +140,8 @@ public class EnsembleGraphic extends ScalableCanvas implements Observer
 		CompoundLabel equationLabel = new CompoundLabel(4);
 		equationLabel.addLabel(E_LABEL_PRE);
 		equationLabel.addLabel(DELAY_E_LABEL_PRE);
-		// Symbol 5 is used for the delay in both the equation and the tau line.
-		equationLabel.addLabel(new SymbolLabel(5));
+		// Symbol 0 (tau) is used for the delay in both the equation and the tau line.
+		equationLabel.addLabel(new SymbolLabel(0));
 		equationLabel.addLabel(DELAY_E_LABEL_POST);
 
 		int x1 = equationLabel.getWidth(g),
@@ -167,7 +167,7 @@ public class EnsembleGraphic extends ScalableCanvas implements Observer
 		yPos -= 2*fontHeight;
 		//tau =
 		CompoundLabel tauLabel = new CompoundLabel(4);
-		tauLabel.addLabel(new SymbolLabel(5));
+		tauLabel.addLabel(new SymbolLabel(0));
 		tauLabel.addLabel(new TextLabel(" = "));
 		float tau = _ensembleAverage.getCorrelationDelayTime();
 		int tauFactor = StringNumber.getFactor(tau);
