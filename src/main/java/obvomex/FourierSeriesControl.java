@@ -204,6 +204,11 @@ public class FourierSeriesControl extends Panel
     }
   }
 
+  public void stop()
+  {
+    _threadManager.stopThread();
+  }
+
   public void synthesisePartialSignal()
   {
     _threadManager.startThread();

@@ -153,15 +153,13 @@ public class Signal extends Observable {
 		// graph.
 		float maxAmplitude = 1.0f;
 		// Start at the left edge, with the centre sample at angle zero.
-		float angle = -CENTRE_SAMPLE * _omegaTimePerSample;
 		// Get the signal values corresponding to values for time.
-		for (int i = 0; i < NUM_SAMPLES; i++) {
+		for (int i = 0, start = -CENTRE_SAMPLE; i < NUM_SAMPLES; i++, start++) {
 			// Values are written straight into the row array; setData afterwards hands it back so
 			// the change is registered.
 			float amplitude = signalDataValues[i] = series
-					.getSignalValue(angle);
+					.getSignalValue(_omegaTimePerSample * start);
 			maxAmplitude = Math.max(maxAmplitude, Math.abs(amplitude));
-			angle += _omegaTimePerSample;
 		}
 
 		// Keep the amplitude's ranges the same on both sides of the origin.
