@@ -243,6 +243,7 @@ public class Signal extends Observable {
 		} else {
 			_signalData.setName("D.C. line and " + harmonic + " harmonics");
 		}
+		_signalData.setYRange(-maxAmplitude, maxAmplitude);
 		_signalData.setData(SIGNAL_INDEX, signalDataValues);
 
 		setChanged();

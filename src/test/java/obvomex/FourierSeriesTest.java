@@ -93,6 +93,17 @@ public class FourierSeriesTest
     assertTrue(seen[0]);
   }
 
+  @Test
+  public void partialSumWidensTheSignalRange()
+  {
+    TrigSeries trig = new TrigSeries(4, 1.0f);
+    trig.getSamplesB().setDatum(0, 0, 2.0f);
+    Signal signal = new Signal(1.0f, 2.0f, 1.0f);
+
+    signal.setPartialSignal(1, trig);
+    assertEquals(2.0f, signal.getSamples().getYMax(), 1e-3);
+  }
+
   private static String parseError(String setup)
   {
     try
