@@ -67,7 +67,7 @@ public class OperationCorrelation extends Operation {
          product[i] = bothXData[i] * yData[i];
          operationResult[i] = dataOperation[j];
       }
-      for(i =(signalXDomainZeroSamplePosition+1); i< tripleNumSamples; i ++) {
+      for(i =signalXDomainZeroSamplePosition; i< tripleNumSamples; i ++) {
          product[i] = bothXData[i] * yData[i];
          operationResult[i] = 0;
       }

@@ -561,7 +561,7 @@ public class Parser implements ParserConstants {
           _annotationsOperation.setDomainName(string);
       else if (keyword.equals("Operation Domain Units"))
          _annotationsOperation.setDomainUnits(string);
-      else if (keyword.equals("Operation Range Label"))
+      else if (keyword.equals("Operation Range Name"))
             _annotationsOperation.setRangeName(string);
       else if (keyword.equals("Operation Range Units"))
            _annotationsOperation.setRangeUnits(string);
