@@ -98,7 +98,7 @@ public class FIRGraphic extends ScalableCanvas implements Observer
 			}
 			g.drawLine(x, 2 * row + fontHeight / 3, x, 3 * row - box / 2);
 			g.drawOval(x - box / 2, 3 * row - box / 2, box, box);
-			drawCentred(g, "x", x, 3 * row + fontHeight / 3, metrics);
+			drawCentred(g, "*", x, 3 * row + fontHeight / 3, metrics);
 			g.drawLine(x, 3 * row + box / 2, x, 4 * row - fontHeight);
 			g.drawLine(x, 4 * row + fontHeight / 3, x, 5 * row);
 

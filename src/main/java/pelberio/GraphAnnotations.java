@@ -1,5 +1,9 @@
 package pelberio;
 
+import graph.Graph;
+
+import labels.TextLabel;
+
 /**
  * Holds the names and units of a graph's domain and range, as set by the parser and read by the
  * views.
@@ -11,16 +15,8 @@ public class GraphAnnotations {
    private String _rangeName = "";
    private String _rangeUnits = "";
 
-   public String getDomainName() {
-      return _domainName;
-   }
-
    public void setDomainName(String domainName) {
       _domainName = domainName;
-   }
-
-   public String getDomainUnits() {
-      return _domainUnits;
    }
 
    public void setDomainUnits(String domainUnits) {
@@ -35,11 +31,17 @@ public class GraphAnnotations {
       _rangeName = rangeName;
    }
 
-   public String getRangeUnits() {
-      return _rangeUnits;
-   }
-
    public void setRangeUnits(String rangeUnits) {
       _rangeUnits = rangeUnits;
+   }
+
+   /**
+    * Puts the names and units on the axes of a graph.
+    */
+   public void annotate(Graph graph) {
+      graph.setXLabel(new TextLabel(_domainName));
+      graph.setXAxisUnits(_domainUnits);
+      graph.setYLabel(new TextLabel(_rangeName));
+      graph.setYAxisUnits(_rangeUnits);
    }
 }

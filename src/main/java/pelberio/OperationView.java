@@ -11,7 +11,6 @@ import java.util.Observable;
 import java.util.Observer;
 
 import labels.CustomLabel;
-import labels.TextLabel;
 
 /**
  * Base of the views of an operation: both signals, their product and the result so far. The
@@ -64,10 +63,7 @@ public class OperationView implements Observer {
    private void configureGraph(Graph graph, GUIParameters guiParameters, GraphAnnotations annotations,
          ActiveHelp activeHelp) {
       graph.setGridded(guiParameters.isGridded());
-      graph.setXLabel(new TextLabel(annotations.getDomainName()));
-      graph.setXAxisUnits(annotations.getDomainUnits());
-      graph.setYLabel(new TextLabel(annotations.getRangeName()));
-      graph.setYAxisUnits(annotations.getRangeUnits());
+      annotations.annotate(graph);
       graph.setHelper(activeHelp);
    }
 

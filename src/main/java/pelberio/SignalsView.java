@@ -12,8 +12,6 @@ import java.awt.event.MouseEvent;
 import java.util.Observable;
 import java.util.Observer;
 
-import labels.TextLabel;
-
 /**
  * Base of the views of one signal. The signal can be drawn with the mouse; on release it becomes
  * customised, which makes the operation recompute.
@@ -35,10 +33,7 @@ public class SignalsView implements Observer {
          ActiveHelp activeHelp) {
       signalView.setKey(0, _signal.getName());
       signalView.setGridded(guiParameters.isGridded());
-      signalView.setXLabel(new TextLabel(graphAnnotations.getDomainName()));
-      signalView.setXAxisUnits(graphAnnotations.getDomainUnits());
-      signalView.setYLabel(new TextLabel(graphAnnotations.getRangeName()));
-      signalView.setYAxisUnits(graphAnnotations.getRangeUnits());
+      graphAnnotations.annotate(signalView);
       signalView.setHelper(activeHelp);
       signalView.setDrawingEnabled(true);
       // Added after the drawing manager's listener, so the drawn samples are all in place.
