@@ -75,9 +75,10 @@ public abstract class DWTDataArea
     public int getSetIndex(int P )
     {
         // Uses the width of the scaling cell of set 0 as the width of every set; a coordinate left
-        // of the graph gives a negative or zero index.
+        // of the graph gives a negative or zero index, and one past the last (truncated) set width
+        // is held to the last set.
         float setWidth = xAndWidth[0][0][W];
-        return (int)((P - layout.getMinX())/setWidth);
+        return Math.min((int)((P - layout.getMinX())/setWidth), xAndWidth.length - 1);
     }
 
     /**
