@@ -1,5 +1,7 @@
 package maths;
 
+import java.util.Arrays;
+
 /*
 * DWT computes the periodic orthonormal discrete wavelet transform of a
 * power of 2 number of samples, taking the wavelet basis coefficients as
@@ -107,12 +109,12 @@ public class DWT
    */
   private void inverse(float[] coeffs, int start, int end, float[] out)
   {
-    java.util.Arrays.fill(_work, 0.0f);
+    Arrays.fill(_work, 0.0f);
     System.arraycopy(coeffs, start, _work, start, end - start);
     for (int m = 2; m <= _size; m *= 2)
     {
       int half = m / 2;
-      java.util.Arrays.fill(_temp, 0, m, 0.0f);
+      Arrays.fill(_temp, 0, m, 0.0f);
       for (int i = 0; i < half; i++)
       {
         for (int k = 0; k < _h.length; k++)

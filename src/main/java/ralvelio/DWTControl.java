@@ -102,23 +102,23 @@ public class DWTControl extends Panel
 		add(_transform);
 		activeHelp.register(_transform, "Compute the DWT of the signal as drawn");
 
-		_energySpace = new Checkbox("Energy space", _dwtView.isEnergySpace( ));
-		_energySpace.addItemListener(
+		Checkbox energySpace = new Checkbox("Energy space", _dwtView.isEnergySpace( ));
+		energySpace.addItemListener(
 			new ItemListener(){
 				public void itemStateChanged(ItemEvent e){
 					_dwtView.toggleEnergySpace( ); }
 				});
-		add(_energySpace);
-		activeHelp.register(_energySpace, "Show the coefficients as bars or as energy space tiles");
+		add(energySpace);
+		activeHelp.register(energySpace, "Show the coefficients as bars or as energy space tiles");
 
-		_grayScale = new Checkbox("Gray scale", _dwtView.isGrayScale( ));
-		_grayScale.addItemListener(
+		Checkbox grayScale = new Checkbox("Gray scale", _dwtView.isGrayScale( ));
+		grayScale.addItemListener(
 			new ItemListener(){
 				public void itemStateChanged(ItemEvent e){
 					_dwtView.toggleGrayScale( ); }
 				});
-		add(_grayScale);
-		activeHelp.register(_grayScale, "Show the energy space in colour or gray scale");
+		add(grayScale);
+		activeHelp.register(grayScale, "Show the energy space in colour or gray scale");
 
 		Signals signals = _dwtManager.getSignals( );
 		int numSignals = signals.getNumSignals( );
@@ -192,8 +192,6 @@ public class DWTControl extends Panel
 	private Button			_sum;
 	private Button			_resynthesise;
 	private Button			_transform;
-	private Checkbox		_energySpace;
-	private Checkbox		_grayScale;
 	private Menu			_signalsMenu;
 	private Menu			_basisMenu;
 
