@@ -1,0 +1,63 @@
+package valnolor;
+
+import static org.junit.Assert.assertEquals;
+
+import graph.Graph;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Menu;
+import java.awt.MenuBar;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
+import java.io.File;
+
+import org.junit.Test;
+
+public class FourierFrameTest {
+
+    /**
+     * The shipped rectangular pulse delayed by 0.25 s from the Time Delay menu: at f = 0.5 Hz
+     * (sample 576 of 1025 over -4 .. 4 Hz) the transform's phase is 2 PI x 0.5 x 0.25 = PI / 4.
+     */
+    @Test
+    public void delayedPulseTransformPhase() throws Exception {
+        FourierFrame frame = new FourierFrame(new File("web/").toURI().toURL(), "fourier/setup.txt");
+        try {
+            MenuItem item = menuItem(frame.getMenuBar(), "Time Delay", "0.25 s");
+            item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED,
+                                               item.getActionCommand()));
+            Graph phase = graph(frame, "Fourier transform phase");
+            assertEquals(Math.PI / 4, phase.getSamples().getData(0)[576], 0.01);
+        } finally {
+            frame.dispose();
+        }
+    }
+
+    private static MenuItem menuItem(MenuBar menuBar, String menuLabel, String itemLabel) {
+        for (int i = 0; i < menuBar.getMenuCount(); i++) {
+            Menu menu = menuBar.getMenu(i);
+            for (int j = 0; menu.getLabel().equals(menuLabel) && j < menu.getItemCount(); j++) {
+                if (menu.getItem(j).getLabel().equals(itemLabel)) {
+                    return menu.getItem(j);
+                }
+            }
+        }
+        throw new AssertionError("no item " + itemLabel + " in " + menuLabel);
+    }
+
+    private static Graph graph(Container container, String name) {
+        for (Component component : container.getComponents()) {
+            if (component instanceof Graph && ((Graph) component).getSamples().getName().equals(name)) {
+                return (Graph) component;
+            }
+            if (component instanceof Container) {
+                Graph graph = graph((Container) component, name);
+                if (graph != null) {
+                    return graph;
+                }
+            }
+        }
+        return null;
+    }
+}
