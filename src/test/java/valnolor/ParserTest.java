@@ -111,6 +111,30 @@ public class ParserTest {
         assertEquals("[31, 44]", java.util.Arrays.toString(kinds("Fourier Signal:")));
     }
 
+    private String expectedKinds(String text) {
+        try {
+            parse(text);
+            fail("accepted: " + text);
+        } catch (ParseException e) {
+            java.util.Set<Integer> expected = new java.util.TreeSet<Integer>();
+            for (int[] sequence : e.expectedTokenSequences) {
+                expected.add(sequence[0]);
+            }
+            return e.getMessage().trim() + " " + expected;
+        }
+        return null;
+    }
+
+    @Test
+    public void syntaxErrorsListWhatWasExpected() {
+        // After a whole setting, another setting, a help entry, a signal or the end may follow.
+        assertEquals("Encountered \"=\". [0, 6, 7, 8, 9, 10, 11, 36, 43]",
+                     expectedKinds(LISTS + "Grid Lines = 1 " + SIGNAL));
+        // An expression starts with PI, a minus, a number, a name or a bracket.
+        assertEquals("Encountered \")\". [14, 23, 27, 28, 31, 40]",
+                     expectedKinds(LISTS + SIGNAL.replace("Imaginary: 0", "Imaginary: )")));
+    }
+
     @Test
     public void illegalCharacterIsALexicalError() throws ParseException {
         try {
