@@ -19,12 +19,11 @@ public class FourierDragManager {
    // INSTANCE VARIABLES
    // ===========================================================================
 
-   /** Graph whose presses and drags set the time delay. */
+   /**
+    *  Graph whose presses and drags set the time delay; those on the other
+    *  graph set the frequency offset.
+    */
    private Graph _signalMagnitudeView;
-
-
-   /** Graph whose presses and drags set the frequency offset. */
-   private Graph _transformMagnitudeView;
 
 
    /** Manages the data and functions of the Fourier Transform tool. */
@@ -44,34 +43,10 @@ public class FourierDragManager {
                              Graph transformMagnitudeView,
                              FourierManager ftManager) {
       _signalMagnitudeView = signalMagnitudeView;
-      _transformMagnitudeView = transformMagnitudeView;
       _ftManager = ftManager;
 
-      _signalMagnitudeView.setMagnificationAllowed(false);
-      _signalMagnitudeView.setHelp("Click / drag the mouse to delay the signal");
-      _signalMagnitudeView.addMouseListener(new MouseAdapter() {
-         public void mousePressed(MouseEvent event) {
-            _ftManager.setSampledTimeDelay(getOffset(_signalMagnitudeView, event));
-         }
-      });
-      _signalMagnitudeView.addMouseMotionListener(new MouseMotionAdapter() {
-         public void mouseDragged(MouseEvent event) {
-            _ftManager.setSampledTimeDelay(getOffset(_signalMagnitudeView, event));
-         }
-      });
-
-      _transformMagnitudeView.setMagnificationAllowed(false);
-      _transformMagnitudeView.setHelp("Click / drag the mouse to offset the Fourier transform");
-      _transformMagnitudeView.addMouseListener(new MouseAdapter() {
-         public void mousePressed(MouseEvent event) {
-            _ftManager.setSampledFreqOffset(getOffset(_transformMagnitudeView, event));
-         }
-      });
-      _transformMagnitudeView.addMouseMotionListener(new MouseMotionAdapter() {
-         public void mouseDragged(MouseEvent event) {
-            _ftManager.setSampledFreqOffset(getOffset(_transformMagnitudeView, event));
-         }
-      });
+      listen(_signalMagnitudeView, "Click / drag the mouse to delay the signal");
+      listen(transformMagnitudeView, "Click / drag the mouse to offset the Fourier transform");
    }
 
 
@@ -80,11 +55,38 @@ public class FourierDragManager {
    // ===========================================================================
 
    /**
-    *  Gets the sample under the mouse relative to the centre sample of the
+    *  Turns magnification off on graph and listens to its presses and drags.
+    *
+    **************************************************************************/
+   private void listen(final Graph graph, String help) {
+      graph.setMagnificationAllowed(false);
+      graph.setHelp(help);
+      graph.addMouseListener(new MouseAdapter() {
+         public void mousePressed(MouseEvent event) {
+            setOffset(graph, event);
+         }
+      });
+      graph.addMouseMotionListener(new MouseMotionAdapter() {
+         public void mouseDragged(MouseEvent event) {
+            setOffset(graph, event);
+         }
+      });
+   }
+
+
+   /**
+    *  Sets the time delay (signal graph) or frequency offset (transform graph)
+    *  to the sample under the mouse relative to the centre sample of the
     *  graph, e.g. -512 at the left end of 1025 samples.
     *
     **************************************************************************/
-   private int getOffset(Graph graph, MouseEvent event) {
-      return graph.getXIndexFromPoint(event.getX()) - graph.getSamples().getNumSamples()/2;
+   private void setOffset(Graph graph, MouseEvent event) {
+      int offset = graph.getXIndexFromPoint(event.getX()) - graph.getSamples().getNumSamples()/2;
+      if (graph == _signalMagnitudeView) {
+         _ftManager.setSampledTimeDelay(offset);
+      }
+      else {
+         _ftManager.setSampledFreqOffset(offset);
+      }
    }
 }
