@@ -807,7 +807,7 @@ private final static int jjMoveStringLiteralDfa5_0(long old0, long active0)
       case 101:
          return jjMoveStringLiteralDfa6_0(active0, 0x40000000000L);
       case 108:
-         return jjMoveStringLiteralDfa6_0(active0, 0x20000000100L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x20000000500L);
       case 110:
          return jjMoveStringLiteralDfa6_0(active0, 0x100000000000L);
       case 119:
@@ -839,7 +839,7 @@ private final static int jjMoveStringLiteralDfa6_0(long old0, long active0)
       case 97:
          return jjMoveStringLiteralDfa7_0(active0, 0x100000000000L);
       case 105:
-         return jjMoveStringLiteralDfa7_0(active0, 0x400200000000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x400200000200L);
       case 114:
          return jjMoveStringLiteralDfa7_0(active0, 0x40000000000L);
       case 116:
@@ -893,7 +893,7 @@ private final static int jjMoveStringLiteralDfa8_0(long old0, long active0)
       case 84:
          return jjMoveStringLiteralDfa9_0(active0, 0x40000000000L);
       case 101:
-         return jjMoveStringLiteralDfa9_0(active0, 0x400200000000L);
+         return jjMoveStringLiteralDfa9_0(active0, 0x400200000200L);
       case 111:
          return jjMoveStringLiteralDfa9_0(active0, 0x400L);
       case 121:

@@ -242,7 +242,7 @@ public class SeriesTransformManager
       }
       // The y range never becomes smaller than -2..2, because yMax starts at 1 and a margin of 1
       // is then added.
-      yMax = Math.max(yMax, yValue);
+      yMax = Math.max(yMax, Math.abs(yValue));
       data[x] = yValue;
     }
     yMax += 1.0f;

@@ -1,0 +1,102 @@
+package minebex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import data.DataPlane2D;
+
+import java.io.File;
+
+import objects.FloatObject;
+
+import org.junit.Test;
+
+public class SeriesTransformTest
+{
+  private static final String SIGNAL =
+    "Name: Pulse Period: -1 .. 1 Signal: -0.5 <= t <= 0.5 : 1 ; otherwise : 0 "
+    + "Fourier Transform: Real: sinc(w / 2) Imaginary: 0\n";
+
+  /** The index of the magnitude graph's sample at frequency f, as the manager places lines. */
+  private static int index(float f)
+  {
+    return (int)((f + 20.0f) / 40.0f * 512);
+  }
+
+  @Test
+  public void pulseLinesFollowTheSincEnvelopeAndHalveWhenThePeriodDoubles() throws Exception
+  {
+    SeriesTransformFrame frame =
+      new SeriesTransformFrame(new File("web/").toURI().toURL(), "seriestransform/setup.txt");
+    try
+    {
+      SeriesTransformManager manager = frame.getManager();
+      float[] magnitude = manager.getTransformMagnitudeData().getData(0);
+      float pi = (float)Math.PI;
+      // T = 2: the line at k = 1 (w = pi) is |sinc(pi / 2)| / T.
+      assertEquals(0.5f, magnitude[index(0)], 1e-3f);
+      assertEquals(Math.sin(pi / 2) / (pi / 2) / 2, magnitude[index(pi)], 0.01f);
+      assertEquals(0.0f, magnitude[index(pi / 2)], 0.0f);
+
+      assertTrue(manager.doublePeriod());
+      magnitude = manager.getTransformMagnitudeData().getData(0);
+      assertEquals(0.25f, magnitude[index(0)], 1e-3f);
+      assertEquals(Math.sin(pi / 4) / (pi / 4) / 4, magnitude[index(pi / 2)], 0.01f);
+      assertTrue(manager.getSignalData().getName().endsWith("period 4.0 s"));
+    }
+    finally
+    {
+      frame.dispose();
+    }
+  }
+
+  private static void parse(String text, GUIParameters parameters, SeriesTransformData data,
+                            DataPlane2D plane) throws ParseException
+  {
+    Parser.parse(text, parameters, data, new FloatObject(8), new FloatObject(20), plane);
+  }
+
+  @Test
+  public void keywordsAndNegativeSignalsReachTheTool() throws Exception
+  {
+    GUIParameters parameters = new GUIParameters();
+    SeriesTransformData data = new SeriesTransformData(new String[] {"t"}, new String[] {"w"});
+    DataPlane2D plane = new DataPlane2D(0, 0, -1, 1);
+    parse("Grid Lines\nSignal Domain = -3 .. 5\nName: Low Period: -1 .. 1 Signal: -3 "
+          + "Fourier Transform: Real: 0 Imaginary: 0", parameters, data, plane);
+    assertTrue(parameters.isGridded());
+    assertEquals(-3.0f, plane.getXMin(), 0.0f);
+    assertEquals(5.0f, plane.getXMax(), 0.0f);
+
+    SeriesTransformManager manager =
+      new SeriesTransformManager(data, new FloatObject(8), new FloatObject(20), plane);
+    manager.setSignal(0);
+    assertTrue(manager.getSignalData().getYMin() <= -3.0f);
+  }
+
+  @Test
+  public void parserRejectsBadSetups()
+  {
+    String[] bad = {
+      "Signal Domain = -1 .. 1",
+      "Default Signal = 2 Signal Domain = -1 .. 1 " + SIGNAL,
+      "Signal Domain = 1 .. -1 " + SIGNAL,
+      "Signal Domain = -1 .. 1 " + SIGNAL.replace("-1 .. 1", "0.5 .. 2"),
+      "Maximum Period = 0 Signal Domain = -1 .. 1 " + SIGNAL,
+    };
+    for (String text : bad)
+    {
+      try
+      {
+        parse(text, new GUIParameters(),
+              new SeriesTransformData(new String[] {"t"}, new String[] {"w"}),
+              new DataPlane2D(0, 0, -1, 1));
+        fail(text);
+      }
+      catch (ParseException e)
+      {
+      }
+    }
+  }
+}
