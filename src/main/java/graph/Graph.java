@@ -793,11 +793,12 @@ public abstract class Graph extends ScalableCanvas implements Observer,
 	public void setDrawingEnabled ( boolean isEnabled) {
 		// The manager is created only the first time drawing is enabled; after that it is only
 		// switched on and off.
+		// A new manager registers its listeners itself, so it is not enabled a second time.
 		if ( isEnabled && _drawManager == null)
 			_drawManager = new DrawingManager ( this);
 		// Before drawing has ever been enabled there is no manager, so calls to disable it do
 		// nothing.
-		if ( _drawManager != null)
+		else if ( _drawManager != null)
 			_drawManager.setEnabled ( isEnabled);
 	} // setDrawingEnabled
 
