@@ -64,12 +64,12 @@ public class WindowManager extends Observable {
             -1.0F, 1.0F);       // Initial Y range.
     _windowFunction.setName("Window Function");
 
-    _dft = new Samples2D(1, _maxPointSize,
+    _dft = new Samples2D(1, PAD*_maxPointSize,  // The window DFT runs over PAD x the window.
                          0.0F,               _dftPlane.getXMax(),
                          _dftPlane.getYMin(), _dftPlane.getYMax());
     _dft.setName("DFT");
 
-    _complexDFT = new Complex[_maxPointSize];
+    _complexDFT = new Complex[PAD*_maxPointSize];
 
     // Must run after the buffers and _complexDFT exist, since it fills the window data and
     // transforms it.

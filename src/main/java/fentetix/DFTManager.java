@@ -282,6 +282,7 @@ public class DFTManager extends Observable implements Observer
 		// The frequency axis runs from 0 to xMax*(N-1)/N; for N = 8 and xMax 100 the last bin is
 		// at 87.5.
 		_dftData.setXRange(0, (float)(length) * (_dftPlane.getXMax( )/(float)_paddedPointSize));
+		_dftData.setName(_paddedPointSize + " point Discrete Fourier Transform");
 
 		if (_windowManager != null)
 		{
@@ -449,7 +450,6 @@ public class DFTManager extends Observable implements Observer
 			scaleDataSets( );
 			sampleAndDFT( );
 		}
-		_dftData.setName(_paddedPointSize + " point Discrete Fourier Transform");
 	}
 
 	// ** Required for Observer
