@@ -515,9 +515,10 @@ public class PSDManager extends Observable implements Observer {
         byte []rawData = new byte[displacement];
 
         try {
-            // A short read, such as at end of file, returns 0 without changing the index back, so
-            // the caller sees no new periodogram.
+            // A short read, such as at end of file, closes the stream and resets the index, so the
+            // caller sees no new periodogram and the next call starts a new set.
             if (displacement > _inputStream.read(rawData)) {
+                resetPeriodograms();
                 return 0;
             }
         } catch (Exception e) {
