@@ -488,6 +488,8 @@ public class PSDManager extends Observable implements Observer {
             } catch (Exception e) {
                 setChanged();
                 notifyObservers( new StringBuffer("Unable to open file: ").append(getFileName()).toString());
+                // The next call tries to open the file again.
+                _currentPeriodogramIndex = 0;
                return 0;
            }
             

@@ -17,7 +17,9 @@ import maths.Pair;
 
 import objects.BooleanObject;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import tools.SignalsData;
 
@@ -138,13 +140,16 @@ public class PSDFrameTest
     }
   }
 
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
   @Test
-  public void aMissingSignalFileIsReported() throws Exception
+  public void aMissingSignalFileIsReportedAndTriedAgain() throws Exception
   {
     SignalsData signals = new SignalsData();
-    signals.setNames(new String[] {"Missing"}, new String[] {"psd/missing.raw"});
+    signals.setNames(new String[] {"Late"}, new String[] {"late.raw"});
     signals.setMaxNumSamples(256);
-    PSDManager manager = new PSDManager(new File("web/").toURI().toURL(), signals,
+    PSDManager manager = new PSDManager(folder.getRoot().toURI().toURL(), signals,
                                         new DataPlane2D(0.0f, 8000.0f, -40.0f, 50.0f),
                                         new Pair(-1.0f, 1.0f), new BooleanObject(false));
     final List<Object> messages = new ArrayList<Object>();
@@ -155,6 +160,10 @@ public class PSDFrameTest
     });
     manager.setDefaultSignal();
     assertEquals(0, manager.calculateNextPeriodogram(8, 50));
-    assertEquals(Arrays.asList("Unable to open file: psd/missing.raw"), messages);
+    assertEquals(Arrays.asList("Unable to open file: late.raw"), messages);
+    // Once the file is there, the next periodogram opens it as the first of a set.
+    Files.write(new File(folder.getRoot(), "late.raw").toPath(), new byte[1024]);
+    assertEquals(1, manager.calculateNextPeriodogram(8, 50));
+    assertEquals(1, messages.size());
   }
 }
