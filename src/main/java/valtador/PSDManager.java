@@ -488,6 +488,8 @@ public class PSDManager extends Observable implements Observer {
             } catch (Exception e) {
                 setChanged();
                 notifyObservers( new StringBuffer("Unable to open file: ").append(getFileName()).toString());
+                // The next call tries to open the file again.
+                _currentPeriodogramIndex = 0;
                return 0;
            }
             
@@ -515,9 +517,10 @@ public class PSDManager extends Observable implements Observer {
         byte []rawData = new byte[displacement];
 
         try {
-            // A short read, such as at end of file, returns 0 without changing the index back, so
-            // the caller sees no new periodogram.
+            // A short read, such as at end of file, closes the stream and resets the index, so the
+            // caller sees no new periodogram and the next call starts a new set.
             if (displacement > _inputStream.read(rawData)) {
+                resetPeriodograms();
                 return 0;
             }
         } catch (Exception e) {
