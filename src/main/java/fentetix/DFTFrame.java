@@ -45,156 +45,167 @@ import dalneto.WindowViewPanel;
  * zero-padded) version and the power of its DFT, with the window functions beside them when the
  * setup file asks for them.
  */
-public class DFTFrame extends Frame {
+public class DFTFrame extends Frame
+{
 
-  private static final String
-          TITLE      = "Discrete Fourier Transform",
-          ABOUT_FILE = "dft/about.txt";
+	private static final String
+		TITLE      = "Discrete Fourier Transform",
+		ABOUT_FILE = "dft/about.txt";
 
-  private DFTManager    _dftManager;
-  private DFTView       _dftView;
-  private DFTControl    _dftControl;
-  private WindowManager _windowManager;  // Null without window functions.
-  private WindowControl _windowControl;  // Null without window functions.
-  private AudioSamples  _audioSamples;   // Null without audio rendition.
-  private Help          _help;
+	private DFTManager    _dftManager;
+	private DFTView       _dftView;
+	private DFTControl    _dftControl;
+	private WindowManager _windowManager;  // Null without window functions.
+	private WindowControl _windowControl;  // Null without window functions.
+	private AudioSamples  _audioSamples;   // Null without audio rendition.
+	private Help          _help;
 
-  /**
-   * Builds the tool from its setup file; on a setup file error the message is shown and the
-   * tool does not open.
-   * @param codeBase base of the setup, help and about files.
-   * @param file setup file, relative to the code base.
-   */
-  public DFTFrame(URL codeBase, String file) {
-    super(TITLE);
+	/**
+	 * Builds the tool from its setup file; on a setup file error the message is shown and the
+	 * tool does not open.
+	 * @param	codeBase		base of the setup, help and about files.
+	 * @param	file			setup file, relative to the code base.
+	 */
+	public DFTFrame(URL codeBase, String file)
+	{
+		super(TITLE);
 
-    GUIParameters guiParameters     = new GUIParameters();
-    Signals       signals           = new Signals(new String[] {"t"});
-    FloatObject   signalRange       = new FloatObject(1.0F);
-    DataPlane2D   dftPlane          = new DataPlane2D(0.0F, 1.0F, 0.0F, 1.0F);
-    Values        pointSizes        = new Values();
-    IntegerObject zeroPaddingFactor = new IntegerObject(1);
-    BooleanObject paddingOn         = new BooleanObject(false);
+		GUIParameters guiParameters     = new GUIParameters( );
+		Signals       signals           = new Signals(new String[] {"t"});
+		FloatObject   signalRange       = new FloatObject(1.0F);
+		DataPlane2D   dftPlane          = new DataPlane2D(0.0F, 1.0F, 0.0F, 1.0F);
+		Values        pointSizes        = new Values( );
+		IntegerObject zeroPaddingFactor = new IntegerObject(1);
+		BooleanObject paddingOn         = new BooleanObject(false);
 
-    dalneto.GUIParameters windowParameters = new dalneto.GUIParameters();
-    WindowFunctions windowFunctions = new WindowFunctions();
-    try {
-      Parser.setup(codeBase, file, guiParameters, signals, signalRange, dftPlane,
-                   pointSizes, zeroPaddingFactor, paddingOn);
-      if (guiParameters.areWindowFunctionsAvailable()) {
-        // The window tool's own plane takes its frequency and magnitude settings; the DFT
-        // manager later hands the window manager this tool's plane.
-        dalneto.Parser.setup(codeBase, guiParameters.getWindowSetupFileLocation(),
-                             windowParameters, windowFunctions,
-                             new DataPlane2D(0.0F, 1.0F, 0.0F, 1.0F));
-      }
-    }
-    catch (ParseException | TokenMgrError | dalneto.ParseException | dalneto.TokenMgrError e) {
-      new Message(this, TITLE, e.getMessage());
-      dispose();
-      return;
-    }
+		dalneto.GUIParameters windowParameters = new dalneto.GUIParameters( );
+		WindowFunctions windowFunctions = new WindowFunctions( );
+		try
+		{
+			Parser.setup(codeBase, file, guiParameters, signals, signalRange, dftPlane,
+			             pointSizes, zeroPaddingFactor, paddingOn);
+			if (guiParameters.areWindowFunctionsAvailable( ))
+			{
+				// The window tool's own plane takes its frequency and magnitude settings; the DFT
+				// manager later hands the window manager this tool's plane.
+				dalneto.Parser.setup(codeBase, guiParameters.getWindowSetupFileLocation( ),
+				                     windowParameters, windowFunctions,
+				                     new DataPlane2D(0.0F, 1.0F, 0.0F, 1.0F));
+			}
+		}
+		catch (ParseException | TokenMgrError | dalneto.ParseException | dalneto.TokenMgrError e)
+		{
+			new Message(this, TITLE, e.getMessage( ));
+			dispose( );
+			return;
+		}
 
-    MenuBar menuBar = new MenuBar();
-    setMenuBar(menuBar);
+		MenuBar menuBar = new MenuBar( );
+		setMenuBar(menuBar);
 
-    HelpLabel  helpLabel  = new HelpLabel();
-    ActiveHelp activeHelp = new ActiveHelp(helpLabel);
+		HelpLabel  helpLabel  = new HelpLabel( );
+		ActiveHelp activeHelp = new ActiveHelp(helpLabel);
 
-    Panel viewsPanel = new Panel();
-    GridBagLayout viewsLayout = new GridBagLayout();
-    viewsPanel.setLayout(viewsLayout);
-    GridBagConstraints constraints = new GridBagConstraints();
-    constraints.fill    = GridBagConstraints.BOTH;
-    constraints.weighty = 1.0;
+		Panel viewsPanel = new Panel( );
+		GridBagLayout viewsLayout = new GridBagLayout( );
+		viewsPanel.setLayout(viewsLayout);
+		GridBagConstraints constraints = new GridBagConstraints( );
+		constraints.fill    = GridBagConstraints.BOTH;
+		constraints.weighty = 1.0;
 
-    if (guiParameters.areWindowFunctionsAvailable()) {
-      _windowManager = new WindowManager(windowFunctions, dftPlane);
-      WindowView windowView = new WindowView(_windowManager, activeHelp, windowParameters);
-      WindowViewPanel windowViewPanel = new WindowViewPanel(windowView);
-      _windowControl = new WindowControl(_windowManager, menuBar, activeHelp, windowParameters);
-      // The window views take a third of the width, beside the DFT views.
-      constraints.gridx   = 1;
-      constraints.weightx = 1.0;
-      viewsLayout.setConstraints(windowViewPanel, constraints);
-      viewsPanel.add(windowViewPanel);
-    }
+		if (guiParameters.areWindowFunctionsAvailable( ))
+		{
+			_windowManager = new WindowManager(windowFunctions, dftPlane);
+			WindowView windowView = new WindowView(_windowManager, activeHelp, windowParameters);
+			WindowViewPanel windowViewPanel = new WindowViewPanel(windowView);
+			_windowControl = new WindowControl(_windowManager, menuBar, activeHelp, windowParameters);
+			// The window views take a third of the width, beside the DFT views.
+			constraints.gridx   = 1;
+			constraints.weightx = 1.0;
+			viewsLayout.setConstraints(windowViewPanel, constraints);
+			viewsPanel.add(windowViewPanel);
+		}
 
-    _dftManager = new DFTManager(signals, signalRange, dftPlane, pointSizes,
-                                 zeroPaddingFactor, paddingOn, _windowManager);
+		_dftManager = new DFTManager(signals, signalRange, dftPlane, pointSizes,
+		                             zeroPaddingFactor, paddingOn, _windowManager);
 
-    _dftView = new DFTView(_dftManager, activeHelp, guiParameters);
-    DFTViewPanel dftViewPanel = new DFTViewPanel(_dftView);
-    constraints.gridx   = 0;
-    constraints.weightx = 2.0;
-    viewsLayout.setConstraints(dftViewPanel, constraints);
-    viewsPanel.add(dftViewPanel);
+		_dftView = new DFTView(_dftManager, activeHelp, guiParameters);
+		DFTViewPanel dftViewPanel = new DFTViewPanel(_dftView);
+		constraints.gridx   = 0;
+		constraints.weightx = 2.0;
+		viewsLayout.setConstraints(dftViewPanel, constraints);
+		viewsPanel.add(dftViewPanel);
 
-    if (guiParameters.isAudioAvailable()) {
-      _audioSamples = new AudioSamples(_dftManager.getSignalData(),
-                                       _dftManager.getDataSetIndex(),
-                                       _dftManager.getSignalData().getMaxNumSamples(),
-                                       false);
-    }
+		if (guiParameters.isAudioAvailable( ))
+		{
+			_audioSamples = new AudioSamples(_dftManager.getSignalData( ),
+			                                 _dftManager.getDataSetIndex( ),
+			                                 _dftManager.getSignalData( ).getMaxNumSamples( ),
+			                                 false);
+		}
 
-    _dftControl = new DFTControl(_dftManager, _audioSamples, menuBar, activeHelp, guiParameters);
-    if (_windowControl != null) {
-      // Each control disables the other while it runs a change.
-      _dftControl.setPartner(_windowControl);
-      _windowControl.setPartner(_dftControl);
-    }
+		_dftControl = new DFTControl(_dftManager, _audioSamples, menuBar, activeHelp, guiParameters);
+		if (_windowControl != null)
+		{
+			// Each control disables the other while it runs a change.
+			_dftControl.setPartner(_windowControl);
+			_windowControl.setPartner(_dftControl);
+		}
 
-    Menu coloursMenu = new Menu("Colours");
-    MenuItem coloursItem = new MenuItem("Change Colours");
-    coloursItem.addActionListener(new ActionListener() {
-      public void actionPerformed(ActionEvent e) {
-        new ColourChooser(_dftView, Colours.COLOURS); }
-    });
-    coloursMenu.add(coloursItem);
-    menuBar.add(coloursMenu);
+		Menu coloursMenu = new Menu("Colours");
+		MenuItem coloursItem = new MenuItem("Change Colours");
+		coloursItem.addActionListener(new ActionListener( ){
+			public void actionPerformed(ActionEvent e){
+				new ColourChooser(_dftView, Colours.COLOURS); }
+			});
+		coloursMenu.add(coloursItem);
+		menuBar.add(coloursMenu);
 
-    _help = new Help(this, menuBar, codeBase, ABOUT_FILE,
-                     guiParameters.getHelpFiles(), guiParameters.getHelpLabels());
+		_help = new Help(this, menuBar, codeBase, ABOUT_FILE,
+		                 guiParameters.getHelpFiles( ), guiParameters.getHelpLabels( ));
 
-    Panel southPanel = new Panel();
-    southPanel.setLayout(new BorderLayout());
-    southPanel.add("Center", _dftControl);
-    southPanel.add("South", helpLabel);
+		Panel southPanel = new Panel( );
+		southPanel.setLayout(new BorderLayout( ));
+		southPanel.add("Center", _dftControl);
+		southPanel.add("South", helpLabel);
 
-    setLayout(new BorderLayout());
-    add("Center", viewsPanel);
-    add("South", southPanel);
+		setLayout(new BorderLayout( ));
+		add("Center", viewsPanel);
+		add("South", southPanel);
 
-    addWindowListener(new WindowAdapter() {
-      public void windowClosing(WindowEvent e) {
-        stop();
-        _help.dispose();
-        dispose(); }
-    });
+		addWindowListener(new WindowAdapter( ){
+			public void windowClosing(WindowEvent e){
+				stop( );
+				_help.dispose( );
+				dispose( ); }
+			});
 
-    setSize(_windowControl != null ? 1000 : 700, 700);
-    setVisible(true);
-  }
+		setSize(_windowControl != null ? 1000 : 700, 700);
+		setVisible(true);
+	}
 
-  /**
-   * Stops a running window blend and any playing sound.
-   */
-  private void stop() {
-    if (_windowControl != null) {
-      _windowControl.stop();
-    }
-    if (_audioSamples != null) {
-      _audioSamples.stopPlaying();
-    }
-  }
+	/**
+	 * Stops a running window blend and any playing sound.
+	 */
+	private void stop( )
+	{
+		if (_windowControl != null)
+		{
+			_windowControl.stop( );
+		}
+		if (_audioSamples != null)
+		{
+			_audioSamples.stopPlaying( );
+		}
+	}
 
-  /**
-   * Returns the manager of the signal, its samples and its DFT.
-   */
-  public DFTManager getDFTManager() { return _dftManager; }
+	/**
+	 * Returns the manager of the signal, its samples and its DFT.
+	 */
+	public DFTManager getDFTManager( ) { return _dftManager; }
 
-  /**
-   * Returns the window manager, null without window functions.
-   */
-  public WindowManager getWindowManager() { return _windowManager; }
+	/**
+	 * Returns the window manager, null without window functions.
+	 */
+	public WindowManager getWindowManager( ) { return _windowManager; }
 }
