@@ -222,6 +222,8 @@ public class PSDControl extends Panel implements ThreadUser, VCRButtonUser, Part
             // Enabling is passed on to the partner so that linked panels lock together.
             _partner.setEnabledPartner(state);
         }
+        _playButton.setEnabled(state);
+        _stepButton.setEnabled(state);
         _periodogramsField.setEnabled(state);
         _overlapField.setEnabled(state);
         _zeroPadding.setEnabled(state);
