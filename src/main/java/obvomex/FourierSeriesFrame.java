@@ -44,6 +44,7 @@ public class FourierSeriesFrame extends Frame {
 	private Signal _signal;
 	private FourierSeriesManager _seriesManager;
 	private FourierSeriesControl _control;
+	private AudioSamples _audioPlayer;
 
 	/**
 	 * Creates and shows the tool, unless the setup file cannot be parsed.
@@ -116,14 +117,13 @@ public class FourierSeriesFrame extends Frame {
 				guiParams);
 
 		// One period of the signal is played, over and over.
-		AudioSamples audioPlayer = null;
 		if (guiParams.isAudioAvailable()) {
-			audioPlayer = new AudioSamples(_signal.getSamples(), _signal
+			_audioPlayer = new AudioSamples(_signal.getSamples(), _signal
 					.getSignalIndex(), _signal.getSamplesInPeriod(), false);
 		}
 
 		_control = new FourierSeriesControl(_seriesManager, viewPanel,
-				menuBar, helper, guiParams, audioPlayer);
+				menuBar, helper, guiParams, _audioPlayer);
 		// The control stops the animation when coefficients are edited.
 		_trigSeries.addObserver(_control);
 		complexSeries.addObserver(_control);
@@ -143,6 +143,9 @@ public class FourierSeriesFrame extends Frame {
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
 				_control.stop();
+				if (_audioPlayer != null) {
+					_audioPlayer.stopPlaying();
+				}
 				dispose();
 			}
 		});
