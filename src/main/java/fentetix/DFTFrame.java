@@ -3,6 +3,7 @@ package fentetix;
 import audio.AudioSamples;
 
 import colours.ColourChooser;
+import colours.Colourable;
 import colours.Colours;
 
 import data.DataPlane2D;
@@ -113,10 +114,11 @@ public class DFTFrame extends Frame
 		constraints.fill    = GridBagConstraints.BOTH;
 		constraints.weighty = 1.0;
 
+		WindowView windowView = null;
 		if (guiParameters.areWindowFunctionsAvailable( ))
 		{
 			_windowManager = new WindowManager(windowFunctions, dftPlane);
-			WindowView windowView = new WindowView(_windowManager, activeHelp, windowParameters);
+			windowView = new WindowView(_windowManager, activeHelp, windowParameters);
 			WindowViewPanel windowViewPanel = new WindowViewPanel(windowView);
 			_windowControl = new WindowControl(_windowManager, menuBar, activeHelp, windowParameters);
 			// The window views take a third of the width, beside the DFT views.
@@ -153,12 +155,11 @@ public class DFTFrame extends Frame
 		}
 
 		Menu coloursMenu = new Menu("Colours");
-		MenuItem coloursItem = new MenuItem("Change Colours");
-		coloursItem.addActionListener(new ActionListener( ){
-			public void actionPerformed(ActionEvent e){
-				new ColourChooser(_dftView, Colours.COLOURS); }
-			});
-		coloursMenu.add(coloursItem);
+		addColoursItem(coloursMenu, "Change Colours", _dftView);
+		if (windowView != null)
+		{
+			addColoursItem(coloursMenu, "Change Window Colours", windowView);
+		}
 		menuBar.add(coloursMenu);
 
 		_help = new Help(this, menuBar, codeBase, ABOUT_FILE,
@@ -182,6 +183,19 @@ public class DFTFrame extends Frame
 
 		setSize(_windowControl != null ? 1000 : 700, 700);
 		setVisible(true);
+	}
+
+	/**
+	 * Adds a menu item that opens a colour chooser on the view.
+	 */
+	private void addColoursItem(Menu menu, String label, final Colourable view)
+	{
+		MenuItem item = new MenuItem(label);
+		item.addActionListener(new ActionListener( ){
+			public void actionPerformed(ActionEvent e){
+				new ColourChooser(view, Colours.COLOURS); }
+			});
+		menu.add(item);
 	}
 
 	/**
