@@ -55,7 +55,7 @@ public class WindowFrame extends Frame {
     catch (ParseException | TokenMgrError e) {
       new Message(this, TITLE, e.getMessage());
       dispose();
-      return;
+      throw new IllegalArgumentException(e.getMessage());
     }
 
     MenuBar menuBar = new MenuBar();
@@ -102,14 +102,4 @@ public class WindowFrame extends Frame {
     setSize(600, 700);
     setVisible(true);
   }
-
-  /**
-   * Returns the manager of the window functions shown.
-   */
-  public WindowManager getWindowManager() { return _windowManager; }
-
-  /**
-   * Returns the control of the Window menu.
-   */
-  public WindowControl getWindowControl() { return _windowControl; }
 }

@@ -30,8 +30,8 @@ import widgets.Message;
 
 /**
  * Window of the spectrogram tool, started by the host with its code base and
- * setup file. A mistake in the setup file is shown instead of the tool, and
- * the manager's file errors are shown to the user.
+ * setup file. A mistake in the setup file is shown and the tool does not
+ * open; the manager's file errors are shown to the user.
  */
 public class SpectroFrame extends Frame implements Observer {
 
@@ -59,11 +59,9 @@ public class SpectroFrame extends Frame implements Observer {
     try {
       Parser.setup(codeBase, file, guiParameters, signals, excerpts);
     } catch (ParseException pe) {
-      new Message(this, "Setup File Problem", pe.getMessage());
-      return;
+      refuse(pe.getMessage());
     } catch (TokenMgrError te) {
-      new Message(this, "Setup File Problem", te.getMessage());
-      return;
+      refuse(te.getMessage());
     }
 
     _spectroManager = new SpectroManager(codeBase, signals, excerpts);
@@ -121,6 +119,16 @@ public class SpectroFrame extends Frame implements Observer {
   }
 
   /**
+   * Shows the setup file's error, then stops the construction so the host
+   * disables its button and keeps no empty window.
+   */
+  private void refuse(String message) {
+    new Message(this, "Setup File Problem", message);
+    dispose();
+    throw new IllegalArgumentException(message);
+  }
+
+  /**
    * Shows the manager's file errors; a data change resizes the excerpt's
    * audio to the current excerpt size.
    */
@@ -130,10 +138,4 @@ public class SpectroFrame extends Frame implements Observer {
     else if (_excerptAudio != null) {
       _excerptAudio.setNumSamples((int)_spectroManager.getExcerpts().getCurrentValue()); }
   }
-
-  /**
-   * Returns the manager, through which the tool is driven.
-   * @return the spectrogram manager.
-   */
-  public SpectroManager getSpectroManager() { return _spectroManager; }
 }

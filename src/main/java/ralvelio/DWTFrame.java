@@ -84,10 +84,6 @@ public class DWTFrame extends Frame {
         setVisible(true);
     }
 
-    public DWTManager getDWTManager() {
-        return _dwtManager;
-    }
-
     /**
      * Shows the parser's message, then stops the construction so the host disables its button.
      */
@@ -96,4 +92,6 @@ public class DWTFrame extends Frame {
         dispose();
         throw new IllegalArgumentException(message);
     }
+
+    DWTManager getDWTManager() { return _dwtManager; }
 }

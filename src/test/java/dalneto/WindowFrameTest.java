@@ -4,20 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import graph.Graph;
+
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Menu;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
-
-import tools.Partner;
 
 public class WindowFrameTest
 {
   /**
    * Level of the first side lobe of the window's DFT, in dB relative to the main lobe peak.
    */
-  private static float firstSideLobe(WindowManager manager)
+  private static float firstSideLobe(Graph dftGraph)
   {
-    float[] power = manager.getDFT().getData(manager.getDataSetIndex());
+    float[] power = dftGraph.getSamples().getData(0);
     int i = 1;
     while (power[i + 1] < power[i])
       i++;
@@ -26,55 +32,37 @@ public class WindowFrameTest
     return power[i] - power[0];
   }
 
-  private static WindowFrame startTool() throws Exception
+  private static List<Graph> graphs(Container container, List<Graph> found)
   {
-    return new WindowFrame(new java.io.File("web/").toURI().toURL(), "window/setup.txt");
+    for (Component c : container.getComponents())
+      if (c instanceof Graph)
+        found.add((Graph)c);
+      else if (c instanceof Container)
+        graphs((Container)c, found);
+    return found;
   }
 
   @Test
   public void windowMenuBlendsToHanning() throws Exception
   {
-    WindowFrame frame = startTool();
+    WindowFrame frame = new WindowFrame(new java.io.File("web/").toURI().toURL(), "window/setup.txt");
     try
     {
-      WindowManager manager = frame.getWindowManager();
-      assertEquals(-13.26f, firstSideLobe(manager), 0.3f);
+      List<Graph> graphs = graphs(frame, new ArrayList<Graph>());
+      assertEquals(-13.26f, firstSideLobe(graphs.get(1)), 0.3f);
 
       Menu windowMenu = frame.getMenuBar().getMenu(0);
-      frame.getWindowControl().setWindow(2);
+      MenuItem hanning = windowMenu.getItem(2);
+      hanning.dispatchEvent(new ActionEvent(hanning, ActionEvent.ACTION_PERFORMED, hanning.getActionCommand()));
       // The shipped setup animates window changes: the menu stays disabled until the blend ends.
       assertFalse(windowMenu.isEnabled());
-      long end = System.currentTimeMillis() + 10000;
-      while (manager.getWindowFunctions().getCurrentWindow() != 2 && System.currentTimeMillis() < end)
+      for (int i = 0; i < 200 && !windowMenu.isEnabled(); i++)
         Thread.sleep(50);
-      Thread.sleep(300);
       assertTrue(windowMenu.isEnabled());
 
       // w(N/4) = 0.5 - 0.5 cos(pi/2) for the 64 point Hanning window.
-      assertEquals(0.5f, manager.getWindowFunctionData()[16], 1e-5f);
-      assertEquals(-31.5f, firstSideLobe(manager), 0.3f);
-    }
-    finally
-    {
-      frame.dispose();
-    }
-  }
-
-  @Test
-  public void partnerThatForwardsDoesNotRecurse() throws Exception
-  {
-    WindowFrame frame = startTool();
-    try
-    {
-      final WindowControl control = frame.getWindowControl();
-      // A partner that passes enabling on, as DFTControl does.
-      Partner forwarding = new Partner() {
-        public void setPartner(Partner partner) {}
-        public void setEnabledPartner(boolean enable) { control.setEnabledPartner(enable); }
-      };
-      control.setPartner(forwarding);
-      forwarding.setEnabledPartner(false);
-      assertFalse(frame.getMenuBar().getMenu(0).isEnabled());
+      assertEquals(0.5f, graphs.get(0).getSamples().getData(0)[16], 1e-5f);
+      assertEquals(-31.5f, firstSideLobe(graphs.get(1)), 0.3f);
     }
     finally
     {

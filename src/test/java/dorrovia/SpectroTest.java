@@ -4,8 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import data.Samples2D;
+
+import graph.Graph;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Menu;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -23,18 +35,43 @@ public class SpectroTest {
     return new File("web/").toURI().toURL();
   }
 
+  private static Graph graph(Container container, int n, List<Graph> found) {
+    for (Component c : container.getComponents()) {
+      if (c instanceof Graph) found.add((Graph)c);
+      else if (c instanceof Container) graph((Container)c, n, found);
+    }
+    return found.size() > n ? found.get(n) : null;
+  }
+
+  /** Frequency of the DFT graph's highest peak in its lower half, at 8 kHz. */
+  private static float peak(Graph dftGraph) {
+    Samples2D dft = dftGraph.getSamples();
+    int size = dft.getNumSamples(), peak = 0;
+    for (int i = 1; i < size/2; ++i)
+      if (dft.getDatum(0, i) > dft.getDatum(0, peak)) peak = i;
+    return peak*8000f/size;
+  }
+
+  /** A press on the chirp's graph starts the 512 sample excerpt there: its DFT peak follows. */
   @Test
-  public void excerptOfTheToneShowsItsFrequency() throws Exception {
+  public void pressOnTheChirpShowsItsFrequencyThere() throws Exception {
     SpectroFrame frame = new SpectroFrame(codeBase(), "spectro/setup.txt");
     try {
-      SpectroManager manager = frame.getSpectroManager();
-      manager.setExcerptStartPosition(3000);
-      float[] dft = manager.getDFT().getData(manager.getDataSetIndex());
-      int size = manager.getDFT().getNumSamples();
-      int peak = 0;
-      for (int i = 1; i < size/2; ++i)
-        if (dft[i] > dft[peak]) peak = i;
-      assertEquals(440, peak*8000f/size, 8000f/512);
+      Menu signals = frame.getMenuBar().getMenu(0);
+      MenuItem chirp = signals.getItem(2);
+      chirp.dispatchEvent(new ActionEvent(chirp, ActionEvent.ACTION_PERFORMED, chirp.getActionCommand()));
+      Graph signal = graph(frame, 0, new ArrayList<Graph>());
+      Graph dft = graph(frame, 2, new ArrayList<Graph>());
+      // The graph lays itself out when first painted.
+      for (int i = 0; i < 100 && signal.getXIndexFromPoint(signal.getWidth()) == 0; i++)
+        Thread.sleep(50);
+      for (int i = 0; i < 2; i++) {
+        int x = signal.getWidth()*(1 + 2*i)/4;
+        signal.dispatchEvent(new MouseEvent(signal, MouseEvent.MOUSE_PRESSED, 0, 0, x, signal.getHeight()/2, 1, false));
+        // 200 Hz rising to 3000 Hz over the 8192 samples; the excerpt's middle is 256 samples on.
+        float expected = 200 + 2800*(signal.getXIndexFromPoint(x) + 256)/8192f;
+        assertEquals(expected, peak(dft), 8000f/512*4);
+      }
     } finally {
       frame.dispose();
     }
