@@ -39,7 +39,7 @@ public class PreParser
     {
       return new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.ISO_8859_1);
     }
-    catch (IOException | RuntimeException e)
+    catch (IOException e)
     {
       throw new PreParseException("Cannot read the setup file " + file + ": " + e);
     }

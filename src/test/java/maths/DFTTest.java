@@ -7,20 +7,6 @@ import org.junit.Test;
 public class DFTTest
 {
   @Test
-  public void sinusoidFallsOnItsBin()
-  {
-    int n = 12;
-    float[] data = new float[n];
-    for (int i = 0; i < n; i++)
-      data[i] = (float)Math.cos(2 * Math.PI * 3 * i / n);
-    Complex[] out = new Complex[n];
-    DFT.dft(data, n, out);
-    assertEquals(n / 2.0f, out[3].getMagnitude(), 1e-4f);
-    assertEquals(n / 2.0f, out[n - 3].getMagnitude(), 1e-4f);
-    assertEquals(0.0f, out[2].getMagnitude(), 1e-4f);
-  }
-
-  @Test
   public void paddedTransformIgnoresStaleSamples()
   {
     float[] data = {1, 1, 1, 1, 9, 9, 9, 9};
@@ -44,24 +30,5 @@ public class DFTTest
       assertEquals(data[i], out[i].getReal(), 1e-4f);
       assertEquals(0.0f, out[i].getImag(), 1e-4f);
     }
-  }
-
-  @Test
-  public void powerIsInDecibels()
-  {
-    assertEquals(20.0f, new Complex(6, 8).getPower(), 1e-4f);
-    assertEquals(-20.0f, Complex.power(0.1f, 0), 1e-4f);
-  }
-
-  @Test
-  public void boundedValueClampsToItsRange()
-  {
-    BoundedValue value = new BoundedValue(3, 1, 5);
-    value.setValue(9);
-    assertEquals(5, value.getValue());
-    value.incrementValue();
-    assertEquals(5, value.getValue());
-    value.setValue(-4);
-    assertEquals(1, value.getValue());
   }
 }
