@@ -115,15 +115,15 @@ public class SeriesTransformManager
   }
 
   /**
-   * Returns false once the doubled period exceeds the maximum; the period stays doubled but no
-   * data is recomputed or sent to observers.
+   * Returns false once the doubled period would exceed the maximum; the period is then left as it
+   * is and no data is recomputed or sent to observers.
    */
   public boolean doublePeriod()
   {
-    updatePeriod(2.0f * _period);
     boolean result = false;
-    if (_period <= _maxPeriod)
+    if (2.0f * _period <= _maxPeriod)
     {
+      updatePeriod(2.0f * _period);
       // With twice the period the harmonic spacing halves, so about twice as many lines fit across
       // the frequency range.
       _harmonics = (int) (_transformMagnitude.getXRange() / _omega);

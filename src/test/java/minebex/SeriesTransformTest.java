@@ -6,11 +6,19 @@ import static org.junit.Assert.fail;
 
 import data.DataPlane2D;
 
+import graph.Graph;
+
+import java.awt.Component;
+import java.awt.Container;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import objects.FloatObject;
 
 import org.junit.Test;
+
+import ralrizo.StepButton;
 
 public class SeriesTransformTest
 {
@@ -44,6 +52,43 @@ public class SeriesTransformTest
       assertEquals(0.25f, magnitude[index(0)], 1e-3f);
       assertEquals(Math.sin(pi / 4) / (pi / 4) / 4, magnitude[index(pi / 2)], 0.01f);
       assertTrue(manager.getSignalData().getName().endsWith("period 4.0 s"));
+    }
+    finally
+    {
+      frame.dispose();
+    }
+  }
+
+  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
+  {
+    for (Component c : container.getComponents())
+    {
+      if (type.isInstance(c))
+        found.add(type.cast(c));
+      if (c instanceof Container)
+        find((Container)c, type, found);
+    }
+    return found;
+  }
+
+  /** Step past the Maximum Period (64 s) leaves the signal's title at the maximum. */
+  @Test
+  public void stepPastTheMaximumPeriodKeepsTheTitleAtTheMaximum() throws Exception
+  {
+    SeriesTransformFrame frame =
+      new SeriesTransformFrame(new File("web/").toURI().toURL(), "seriestransform/setup.txt");
+    try
+    {
+      StepButton step = find(frame, StepButton.class, new ArrayList<StepButton>()).get(0);
+      Graph signal = null;
+      for (Graph g : find(frame, Graph.class, new ArrayList<Graph>()))
+        if (g.getSamples().getName().contains("period"))
+          signal = g;
+      for (int i = 0; i < 10 && !signal.getSamples().getName().endsWith("period 64.0 s"); i++)
+        step.buttonPressed();
+      assertTrue(signal.getSamples().getName(), signal.getSamples().getName().endsWith("period 64.0 s"));
+      step.buttonPressed();
+      assertTrue(signal.getSamples().getName(), signal.getSamples().getName().endsWith("period 64.0 s"));
     }
     finally
     {
