@@ -67,13 +67,14 @@ public class EnsembleView implements Observer
 
 
 	/**
-	 * One scheme for the three graphs, with the colours of the GUI parameters.
+	 * One scheme for the three graphs and the value panel, with the colours of the GUI parameters.
 	 */
 	private void createColourSchemes(GUIParameters guiParameters)
 	{
 		_colourSchemes = (ColourSchemes)_signalView.getColourSchemes().clone();
 		_colourSchemes.union(_momentView.getColourSchemes());
 		_colourSchemes.union(_ensembleView.getColourSchemes());
+		_colourSchemes.union(_ensembleValueView.getColourSchemes());
 
 		_colourSchemes.setColour(0, "axis", guiParameters.getAxisColour());
 		_colourSchemes.setColour(0, "background", guiParameters.getBackgroundColour());
@@ -82,11 +83,13 @@ public class EnsembleView implements Observer
 		_colourSchemes.setColour(0, DELAYED_SIGNAL_KEY, guiParameters.getDelayedSignalColour());
 		_colourSchemes.setColour(0, MOMENT_KEY, guiParameters.getMomentColour());
 		_colourSchemes.setColour(0, ENSEMBLE_KEY, guiParameters.getEnsembleColour());
+		_colourSchemes.setColour(0, EnsembleGraphic.FOREGROUND, guiParameters.getEnsembleColour());
 		_colourSchemes.setCurrentScheme(0);
 
 		_signalView.setColourSchemes(_colourSchemes);
 		_momentView.setColourSchemes(_colourSchemes);
 		_ensembleView.setColourSchemes(_colourSchemes);
+		_ensembleValueView.setColourSchemes(_colourSchemes);
 	}
 
 

@@ -10,6 +10,7 @@ import data.Samples2D;
 import graph.Graph;
 
 import java.awt.Button;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ActionEvent;
@@ -68,6 +69,25 @@ public class EnsembleTest
 			Samples2D ensemble = graphs.get(2).getSamples();
 			assertEquals(0.5f, mean(ensemble), 0.01f);
 			assertEquals(0.5f, ensemble.getDatum(0, 37), 0.15f);
+		}
+		finally
+		{
+			frame.dispose();
+		}
+	}
+
+	/** The value panel takes the setup file's background and ensemble average colours, as the graphs do. */
+	@Test
+	public void valuePanelTakesSetupColours() throws Exception
+	{
+		EnsembleFrame frame = new EnsembleFrame(new File("web/").toURI().toURL(), SETUP);
+		try
+		{
+			Graph ensemble = find(frame, Graph.class, new ArrayList<Graph>()).get(2);
+			EnsembleGraphic value = find(frame, EnsembleGraphic.class, new ArrayList<EnsembleGraphic>()).get(0);
+			assertEquals(Color.green, ensemble.getColourSchemes().getColour("ensemble average"));
+			assertEquals(Color.green, value.getColour(EnsembleGraphic.FOREGROUND));
+			assertEquals(ensemble.getColourSchemes().getColour("background"), value.getColour(EnsembleGraphic.BACKGROUND));
 		}
 		finally
 		{
