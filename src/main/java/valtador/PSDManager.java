@@ -650,8 +650,8 @@ public class PSDManager extends Observable implements Observer {
         _currentPeriodogramIndex = 0;
         
         try {
-            // Called only after a full set has been read, so the stream is open whenever this
-            // runs.
+            // Called when a set ends: after its last periodogram, after a short read, or when a
+            // run is stopped part way; the set's first periodogram opened the stream each time.
             _inputStream.close();
         } catch (Exception e) {
             setChanged();

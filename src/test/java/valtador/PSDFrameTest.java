@@ -127,8 +127,8 @@ public class PSDFrameTest
     try
     {
       PSDManager manager = frame.getPSDManager();
-      // 16384 bytes hold 64 blocks of 256; the 65th read is short.
-      for (int i = 1; i <= 64; i++)
+      // 8192 bytes hold 32 blocks of 256; the 33rd read is short.
+      for (int i = 1; i <= 32; i++)
         assertEquals(i, manager.calculateNextPeriodogram(100, 0));
       assertEquals(0, manager.calculateNextPeriodogram(100, 0));
       assertEquals(1, manager.calculateNextPeriodogram(100, 0));
