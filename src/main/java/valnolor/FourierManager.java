@@ -508,10 +508,10 @@ public class FourierManager extends Observable {
     *
     **************************************************************************/
    public void selectIthTimeDelay(int index) {
-      _timeDelays.selectIthValue(index);
+      _timeDelays.setCurrentValueIndex(index);
       // Goes through setTimeDelay so the accumulated signal phase offset is updated as well as the
       // stored delay.
-      setTimeDelay(_timeDelays.getCurrentValue());
+      setTimeDelay(_timeDelays.getIthValue(index));
    }
 
 
@@ -578,9 +578,9 @@ public class FourierManager extends Observable {
     *
     **************************************************************************/
    public void selectIthFreqOffset(int index) {
-      _freqOffsets.selectIthValue(index);
+      _freqOffsets.setCurrentValueIndex(index);
       // Goes through setFreqOffset so the transform's accumulated phase offset is updated too.
-      setFreqOffset(_freqOffsets.getCurrentValue());
+      setFreqOffset(_freqOffsets.getIthValue(index));
    }
 
 

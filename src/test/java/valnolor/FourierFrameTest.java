@@ -34,6 +34,32 @@ public class FourierFrameTest {
         }
     }
 
+    /**
+     * Delay 0.25 s then offset 1 Hz: x(t - 0.25) e^-j2PIt has transform phase 0 at 1 Hz (sample 640);
+     * offset then delay: the modulated pulse, delayed, has phase 0 at t = 0.25 s (sample 544).
+     */
+    @Test
+    public void delayAndOffsetFromMenusAddPhase() throws Exception {
+        FourierFrame frame = new FourierFrame(new File("web/").toURI().toURL(), "fourier/setup.txt");
+        try {
+            choose(frame, "Time Delay", "0.25 s");
+            choose(frame, "Frequency Offset", "1.0 Hz");
+            assertEquals(0, graph(frame, "Fourier transform phase").getSamples().getData(0)[640], 0.01);
+            choose(frame, "Frequency Offset", "0.0 Hz");
+            choose(frame, "Time Delay", "0.0 s");
+            choose(frame, "Frequency Offset", "1.0 Hz");
+            choose(frame, "Time Delay", "0.25 s");
+            assertEquals(0, graph(frame, "Signal phase").getSamples().getData(0)[544], 0.01);
+        } finally {
+            frame.dispose();
+        }
+    }
+
+    private static void choose(FourierFrame frame, String menuLabel, String itemLabel) {
+        MenuItem item = menuItem(frame.getMenuBar(), menuLabel, itemLabel);
+        item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
+    }
+
     private static MenuItem menuItem(MenuBar menuBar, String menuLabel, String itemLabel) {
         for (int i = 0; i < menuBar.getMenuCount(); i++) {
             Menu menu = menuBar.getMenu(i);
