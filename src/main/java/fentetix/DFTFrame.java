@@ -98,7 +98,7 @@ public class DFTFrame extends Frame
 		{
 			new Message(this, TITLE, e.getMessage( ));
 			dispose( );
-			return;
+			throw new IllegalArgumentException(e.getMessage( ));
 		}
 
 		MenuBar menuBar = new MenuBar( );
@@ -212,14 +212,4 @@ public class DFTFrame extends Frame
 			_audioSamples.stopPlaying( );
 		}
 	}
-
-	/**
-	 * Returns the manager of the signal, its samples and its DFT.
-	 */
-	public DFTManager getDFTManager( ) { return _dftManager; }
-
-	/**
-	 * Returns the window manager, null without window functions.
-	 */
-	public WindowManager getWindowManager( ) { return _windowManager; }
 }

@@ -1,12 +1,20 @@
 package fentetix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import data.Samples2D;
 
-import dalneto.WindowManager;
+import graph.Graph;
+
+import java.awt.Checkbox;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Menu;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -15,6 +23,46 @@ public class DFTFrameTest
   private static DFTFrame startTool() throws Exception
   {
     return new DFTFrame(new java.io.File("web/").toURI().toURL(), "dft/setup.txt");
+  }
+
+  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
+  {
+    for (Component c : container.getComponents())
+    {
+      if (type.isInstance(c))
+        found.add(type.cast(c));
+      if (c instanceof Container)
+        find((Container)c, type, found);
+    }
+    return found;
+  }
+
+  /**
+   * The graphs' samples: the window function and its DFT, then the signal, the sampled signal
+   * and the DFT.
+   */
+  private static Samples2D samples(DFTFrame frame, int graph)
+  {
+    return find(frame, Graph.class, new ArrayList<Graph>()).get(graph).getSamples();
+  }
+
+  private static Menu menu(DFTFrame frame, String label)
+  {
+    for (int i = 0; i < frame.getMenuBar().getMenuCount(); i++)
+      if (frame.getMenuBar().getMenu(i).getLabel().equals(label))
+        return frame.getMenuBar().getMenu(i);
+    throw new AssertionError("no menu " + label);
+  }
+
+  private static void choose(DFTFrame frame, String menuLabel, String itemLabel)
+  {
+    Menu menu = menu(frame, menuLabel);
+    for (int i = 0; i < menu.getItemCount(); i++)
+    {
+      MenuItem item = menu.getItem(i);
+      if (item.getLabel().equals(itemLabel))
+        item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
+    }
   }
 
   /**
@@ -36,20 +84,19 @@ public class DFTFrameTest
     DFTFrame frame = startTool();
     try
     {
-      DFTManager manager = frame.getDFTManager();
-      Samples2D dft = manager.getDFTData();
+      Samples2D dft = samples(frame, 4);
       // The shipped setup starts on the 1 kHz sine, 64 points at 8 kHz: bin 1000 / 8000 x 64.
-      assertEquals("Signal: 1 kHz sine", manager.getSignalData().getName());
+      assertEquals("Signal: 1 kHz sine", samples(frame, 2).getName());
       assertEquals(64, dft.getNumSamples());
       assertEquals(8, peakBin(dft));
       // A unit sine gives N/2 = 32, about 30.1 dB.
       assertEquals(20 * (float)Math.log10(32), dft.getData(0)[8], 0.01f);
 
       // 256 points with a padding factor of 4: the window's 8 x 256 point DFT must fit.
-      manager.setPointSize(4);
+      choose(frame, "Point Size", " 256");
       assertEquals("256 point Discrete Fourier Transform", dft.getName());
       assertEquals(32, peakBin(dft));
-      assertEquals(2048, frame.getWindowManager().getDFT().getNumSamples());
+      assertEquals(2048, samples(frame, 1).getNumSamples());
     }
     finally
     {
@@ -57,25 +104,29 @@ public class DFTFrameTest
     }
   }
 
+  /** The Zero-padding checkbox's steps, as its thread runs them. */
   @Test
   public void zeroPaddingDoublesUpToTheFactor() throws Exception
   {
     DFTFrame frame = startTool();
     try
     {
-      DFTManager manager = frame.getDFTManager();
-      Samples2D dft = manager.getDFTData();
-      assertTrue(manager.doubleZeroPadding());
+      DFTControl control = find(frame, DFTControl.class, new ArrayList<DFTControl>()).get(0);
+      Checkbox zeroPadding = find(control, Checkbox.class, new ArrayList<Checkbox>()).get(0);
+      Samples2D dft = samples(frame, 4);
+      zeroPadding.setState(true);
+      assertEquals(1, control.runActions(0));
       assertEquals(128, dft.getNumSamples());
       assertEquals("128 point Discrete Fourier Transform", dft.getName());
-      assertFalse(manager.doubleZeroPadding());
+      assertEquals(0, control.runActions(1));
       // 64 points x factor 4: the bins are four times finer, the sine is now on bin 32.
       assertEquals(256, dft.getNumSamples());
       assertEquals(32, peakBin(dft));
       assertEquals(20 * (float)Math.log10(32), dft.getData(0)[32], 0.01f);
 
-      assertTrue(manager.halveZeroPadding());
-      assertFalse(manager.halveZeroPadding());
+      zeroPadding.setState(false);
+      assertEquals(1, control.runActions(0));
+      assertEquals(0, control.runActions(1));
       assertEquals(64, dft.getNumSamples());
       assertEquals("64 point Discrete Fourier Transform", dft.getName());
     }
@@ -91,17 +142,18 @@ public class DFTFrameTest
     DFTFrame frame = startTool();
     try
     {
-      DFTManager manager = frame.getDFTManager();
-      WindowManager windows = frame.getWindowManager();
       // The 1.1 kHz sine falls between bins 8 and 9 of 64, so its power leaks into every bin.
-      manager.setSignal(3);
-      float[] power = manager.getDFTData().getData(0);
+      choose(frame, "Signal", "1.1 kHz sine between two bins");
+      float[] power = samples(frame, 4).getData(0);
       float rectangularLeak = power[24];
-      float sample = manager.getSampledSignalData().getData(0)[16];
+      float sample = samples(frame, 3).getData(0)[16];
 
-      windows.setWindow(2);  // Hanning.
+      // The window tool blends the Hanning window in on its thread, its menu disabled till done.
+      choose(frame, "Window", "Hanning");
+      for (int i = 0; i < 100 && !menu(frame, "Window").isEnabled(); i++)
+        Thread.sleep(50);
       // w(16) = 0.5 - 0.5 cos(2 pi 16 / 64) = 0.5.
-      assertEquals(0.5f * sample, manager.getSampledSignalData().getData(0)[16], 1e-5f);
+      assertEquals(0.5f * sample, samples(frame, 3).getData(0)[16], 1e-5f);
       assertTrue(power[24] < rectangularLeak - 20);
     }
     finally

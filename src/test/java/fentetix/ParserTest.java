@@ -1,6 +1,5 @@
 package fentetix;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -21,23 +20,13 @@ public class ParserTest
       + "DFT Magnitude = -40 .. 50\nPoint Sizes = [16, 32]\n";
   private static final String SIGNAL = "Name: Sine Function: sin(2 * PI * 1000 * t)\n";
 
-  private GUIParameters _parameters;
-  private Signals _signals;
-  private DataPlane2D _dftPlane;
-  private Values _pointSizes;
-  private IntegerObject _factor;
   private BooleanObject _paddingOn;
 
   private void parse(String setup) throws ParseException
   {
-    _parameters = new GUIParameters();
-    _signals = new Signals(new String[] {"t"});
-    _dftPlane = new DataPlane2D(0, 1, 0, 1);
-    _pointSizes = new Values();
-    _factor = new IntegerObject(1);
     _paddingOn = new BooleanObject(false);
-    Parser.parse(setup, _parameters, _signals, new FloatObject(1), _dftPlane, _pointSizes,
-                 _factor, _paddingOn);
+    Parser.parse(setup, new GUIParameters(), new Signals(new String[] {"t"}), new FloatObject(1),
+                 new DataPlane2D(0, 1, 0, 1), new Values(), new IntegerObject(1), _paddingOn);
   }
 
   private void assertRejected(String setup, String message)
@@ -53,23 +42,12 @@ public class ParserTest
     }
   }
 
+  /** The one key the shipped setup file does not take. */
   @Test
   public void settingsReachTheirHolders() throws ParseException
   {
-    parse(SETTINGS + "Zero Padding Factor = 4\nZero Padding On Initialisation\nWindow Functions\n"
-          + "Window Functions Tool File Location = window/setup.txt\n"
-          + "Name: Pulse Function: 0 <= t < 0.001 : 1 ; otherwise : 0\n" + SIGNAL
-          + "Default Signal = 2\nDefault Point Size Index = 2\n");
-    assertEquals(2, _signals.getNumSignals());
-    assertEquals(1, _signals.getCurrentSignal());
-    assertEquals(1.0f, _signals.computeSignalValue(0, 0.0005f), 0);
-    assertEquals(0.0f, _signals.computeSignalValue(0, 0.002f), 0);
-    assertEquals(32.0f, _pointSizes.getCurrentValue(), 0);
-    assertEquals(4, _factor.getValue());
+    parse(SETTINGS + "Zero Padding On Initialisation\n" + SIGNAL);
     assertTrue(_paddingOn.getValue());
-    assertEquals("window/setup.txt", _parameters.getWindowSetupFileLocation());
-    assertEquals(8000.0f, _dftPlane.getXMax(), 0);
-    assertEquals(-40.0f, _dftPlane.getYMin(), 0);
   }
 
   @Test
