@@ -40,11 +40,9 @@ public class FourierSeriesFrame extends Frame {
 	private final static String SIGNAL_KEY = "signal";
 	private final static String HARMONIC_KEY = "harmonic";
 
-	private TrigSeries _trigSeries;
-	private Signal _signal;
-	private FourierSeriesManager _seriesManager;
 	private FourierSeriesControl _control;
 	private AudioSamples _audioPlayer;
+	private Help _help;
 
 	/**
 	 * Creates and shows the tool, unless the setup file cannot be parsed.
@@ -71,27 +69,26 @@ public class FourierSeriesFrame extends Frame {
 					numPeriods, range, numCoefficients);
 		} catch (ParseException e) {
 			setupFailed(e.getMessage());
-			return;
 		} catch (TokenMgrError e) {
 			setupFailed(e.getMessage());
-			return;
 		}
 
-		_trigSeries = new TrigSeries(numCoefficients.getValue(), range
-				.getValue());
+		TrigSeries trigSeries = new TrigSeries(numCoefficients.getValue(),
+				range.getValue());
 		ComplexSeries complexSeries = new ComplexSeries(numCoefficients
 				.getValue(), range.getValue());
-		_signal = new Signal(period.getValue(), numPeriods.getValue(), range
-				.getValue());
-		_seriesManager = new FourierSeriesManager(_trigSeries, complexSeries,
-				_signal, seriesData, guiParams.isTrigSeriesDefault());
+		Signal signal = new Signal(period.getValue(), numPeriods.getValue(),
+				range.getValue());
+		FourierSeriesManager seriesManager = new FourierSeriesManager(
+				trigSeries, complexSeries, signal, seriesData, guiParams
+						.isTrigSeriesDefault());
 
 		HelpLabel helpLabel = new HelpLabel();
 		ActiveHelp helper = new ActiveHelp(helpLabel);
 
-		SignalView signalView = new SignalView(_signal, helper, guiParams,
+		SignalView signalView = new SignalView(signal, helper, guiParams,
 				SIGNAL_KEY, HARMONIC_KEY);
-		TrigView trigView = new TrigView(_trigSeries, helper, guiParams,
+		TrigView trigView = new TrigView(trigSeries, helper, guiParams,
 				SERIES_KEY, HIGHLIGHT_KEY);
 		ComplexView complexView = new ComplexView(complexSeries, helper,
 				guiParams, SERIES_KEY, HIGHLIGHT_KEY);
@@ -112,24 +109,24 @@ public class FourierSeriesFrame extends Frame {
 		menuBar.add(coloursMenu);
 		setMenuBar(menuBar);
 
-		FourierViewPanel viewPanel = new FourierViewPanel(_trigSeries,
+		FourierViewPanel viewPanel = new FourierViewPanel(trigSeries,
 				trigView, complexSeries, complexView, signalView, helper,
 				guiParams);
 
 		// One period of the signal is played, over and over.
 		if (guiParams.isAudioAvailable()) {
-			_audioPlayer = new AudioSamples(_signal.getSamples(), _signal
-					.getSignalIndex(), _signal.getSamplesInPeriod(), false);
+			_audioPlayer = new AudioSamples(signal.getSamples(), signal
+					.getSignalIndex(), signal.getSamplesInPeriod(), false);
 		}
 
-		_control = new FourierSeriesControl(_seriesManager, viewPanel,
+		_control = new FourierSeriesControl(seriesManager, viewPanel,
 				menuBar, helper, guiParams, _audioPlayer);
 		// The control stops the animation when coefficients are edited.
-		_trigSeries.addObserver(_control);
+		trigSeries.addObserver(_control);
 		complexSeries.addObserver(_control);
 
-		new Help(this, menuBar, codeBase, ABOUT_FILE, guiParams.getHelpFiles(),
-				guiParams.getHelpLabels());
+		_help = new Help(this, menuBar, codeBase, ABOUT_FILE, guiParams
+				.getHelpFiles(), guiParams.getHelpLabels());
 
 		Panel southPanel = new Panel();
 		southPanel.setLayout(new BorderLayout());
@@ -146,6 +143,7 @@ public class FourierSeriesFrame extends Frame {
 				if (_audioPlayer != null) {
 					_audioPlayer.stopPlaying();
 				}
+				_help.dispose();
 				dispose();
 			}
 		});
@@ -155,28 +153,17 @@ public class FourierSeriesFrame extends Frame {
 	}
 
 	/**
-	 * Shows the parser's message; the tool does not open.
+	 * Shows the parser's message and refuses the setup file; the tool does
+	 * not open.
 	 * 
 	 * @param message
 	 *            The parser's message.
+	 * @throws IllegalArgumentException
+	 *             Always, with the parser's message.
 	 */
 	private void setupFailed(String message) {
 		new Message(this, "Setup File Problem", message);
 		dispose();
-	}
-
-	/*
-	 * The parts the tool is driven through.
-	 */
-	FourierSeriesManager getSeriesManager() {
-		return _seriesManager;
-	}
-
-	TrigSeries getTrigSeries() {
-		return _trigSeries;
-	}
-
-	Signal getSignal() {
-		return _signal;
+		throw new IllegalArgumentException(message);
 	}
 }

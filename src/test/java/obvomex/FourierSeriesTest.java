@@ -4,7 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import data.Samples2D;
+
+import graph.GraphHist;
+import graph.GraphLine;
+
+import java.awt.Button;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.ActionEvent;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -13,8 +24,27 @@ import objects.IntegerObject;
 
 import org.junit.Test;
 
+import widgets.ValueField;
+
 public class FourierSeriesTest
 {
+  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
+  {
+    for (Component c : container.getComponents())
+    {
+      if (type.isInstance(c))
+        found.add(type.cast(c));
+      if (c instanceof Container)
+        find((Container) c, type, found);
+    }
+    return found;
+  }
+
+  private static FourierSeriesFrame shippedTool() throws Exception
+  {
+    return new FourierSeriesFrame(new File("web/").toURI().toURL(), "fourierseries/setup.txt");
+  }
+
   /**
    * The shipped square wave: b1 = 4 / pi, a quarter period in its signal is the sum of its odd
    * harmonics, and the complex form gives the same signal.
@@ -22,28 +52,63 @@ public class FourierSeriesTest
   @Test
   public void squareWaveIsSynthesisedInBothForms() throws Exception
   {
-    FourierSeriesFrame frame = new FourierSeriesFrame(
-        new File("web/").toURI().toURL(), "fourierseries/setup.txt");
+    FourierSeriesFrame frame = shippedTool();
     try
     {
-      FourierSeriesManager manager = frame.getSeriesManager();
-      Signal signal = frame.getSignal();
-      manager.setSignal(0);
+      assertEquals(4.0 / Math.PI, find(frame, GraphHist.class, new ArrayList<GraphHist>()).get(1)
+          .getSamples().getData(0)[0], 1e-5);
 
-      assertEquals(4.0 / Math.PI, frame.getTrigSeries().getBCoefficient(1), 1e-5);
-
-      // 2 periods over 256 samples: sample 128 is t = 0 and 32 samples on is a quarter period.
+      // 2 periods over 256 samples: sample 128 is t = 0 and 32 samples on is a quarter period;
+      // the 32 coefficients run to harmonic 31.
       double expected = 0.0;
-      for (int n = 1; n <= manager.getMaxCoefficientIndex(); n += 2)
+      for (int n = 1; n <= 31; n += 2)
         expected += 4.0 / (n * Math.PI) * Math.sin(n * Math.PI / 2.0);
-      float[] trig = signal.getSamples().getData(signal.getSignalIndex()).clone();
+      Samples2D signal = find(frame, GraphLine.class, new ArrayList<GraphLine>()).get(0).getSamples();
+      float[] trig = signal.getData(0).clone();
       assertEquals(expected, trig[160], 1e-4);
 
-      manager.toggleSeries();
-      assertTrue(!manager.isCurrentSeriesTrig());
-      float[] complex = signal.getSamples().getData(signal.getSignalIndex());
+      for (Button b : find(frame, Button.class, new ArrayList<Button>()))
+        if ("Complex".equals(b.getLabel()))
+          b.getActionListeners()[0].actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, ""));
+      assertEquals("Complex Fourier co-efficients",
+          find(frame, GraphHist.class, new ArrayList<GraphHist>()).get(0).getSamples().getName());
+      float[] complex = signal.getData(0);
       for (int i = 0; i < trig.length; i++)
         assertEquals(trig[i], complex[i], 1e-4);
+    }
+    finally
+    {
+      frame.dispose();
+    }
+  }
+
+  /**
+   * Animating harmonic 3 of the square wave at speed 1: when the sum has crossed 160 samples the
+   * quarter period still shows b1 with harmonic 3 beside it, and at the end 4 / pi (1 - 1 / 3).
+   */
+  @Test
+  public void animatedSumAddsTheHarmonicAcrossTheSignal() throws Exception
+  {
+    FourierSeriesFrame frame = shippedTool();
+    try
+    {
+      FourierSeriesControl control = find(frame, FourierSeriesControl.class,
+          new ArrayList<FourierSeriesControl>()).get(0);
+      ValueField harmonics = find(control, ValueField.class, new ArrayList<ValueField>()).get(0);
+      for (int i = 0; i < 3; i++)
+        harmonics.upAction();
+      Samples2D signal = find(frame, GraphLine.class, new ArrayList<GraphLine>()).get(0).getSamples();
+
+      int step = control.runActions(0);
+      while (step > 0 && step < 160)
+        step = control.runActions(step);
+      assertEquals(4.0 / Math.PI, signal.getDatum(0, 160), 1e-5);
+      assertEquals(-4.0 / (3 * Math.PI), signal.getDatum(1, 160), 1e-5);
+
+      while (step != 0)
+        step = control.runActions(step);
+      assertEquals(8.0 / (3 * Math.PI), signal.getDatum(0, 160), 1e-5);
+      assertEquals(0.0, signal.getDatum(1, 160), 0.0);
     }
     finally
     {
