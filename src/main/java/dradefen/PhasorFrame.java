@@ -36,10 +36,9 @@ public class PhasorFrame extends Frame
 {
     private static final String ABOUT_FILE = "phasor/about.txt";
 
-    /** Package access, so tests can drive the tool. */
-    PhasorManager _phasorManager;
-    PhasorView _phasorView;
-    PhasorControl _phasorControl;
+    private PhasorManager _phasorManager;
+    private PhasorView _phasorView;
+    private PhasorControl _phasorControl;
 
     private Help _help;
 
@@ -61,13 +60,13 @@ public class PhasorFrame extends Frame
         {
             new Message(this, "Setup File Problem", e.getMessage());
             dispose();
-            return;
+            throw new IllegalArgumentException(e.getMessage());
         }
         catch (TokenMgrError e)
         {
             new Message(this, "Setup File Problem", e.getMessage());
             dispose();
-            return;
+            throw new IllegalArgumentException(e.getMessage());
         }
 
         _phasorManager = new PhasorManager(phasorMagnitude, maximumTime, laplacePlane,
@@ -119,5 +118,10 @@ public class PhasorFrame extends Frame
 
         setSize(900, 700);
         setVisible(true);
+    }
+
+    PhasorManager getPhasorManager()
+    {
+        return _phasorManager;
     }
 }

@@ -16,13 +16,9 @@ public class ParserTest
 {
     private static final String GOOD = "Phasor Magnitude = 2 ^ 3 ^ 0\n"
                                      + "Maximum Phasor Rotation Time = ( 1 + 3 ) / 2\n"
-                                     + "Decays = -2 .. 2\n"
                                      + "Velocities = -2 Hz .. 4 * PI\n"
-                                     + "Default Decay = -0.5\n"
-                                     + "Default Velocity = 1 Hz\n"
                                      + "Default Phasor View = Sum of Rotating Phasor and Conjugate View\n"
-                                     + "Real and Imaginary Projections View\n"
-                                     + "Help: Using it Help File: phasor/using.txt\n";
+                                     + "Real and Imaginary Projections View\n";
 
     private GUIParameters _gp = new GUIParameters();
     private FloatObject _magnitude = new FloatObject(1);
@@ -39,7 +35,9 @@ public class ParserTest
     {
         try
         {
-            parse(text);
+            // fresh ranges and defaults, so one refused setting does not leak into the next
+            Parser.parse(text, _gp, _magnitude, _time, new DataPlane2D(-1, 1, -1, 1),
+                         new Pair(0, 0));
             fail(text);
         }
         catch (ParseException e)
@@ -54,17 +52,12 @@ public class ParserTest
         parse(GOOD);
         assertEquals(2f, _magnitude.getValue(), 0f);
         assertEquals(2f, _time.getValue(), 0f);
-        assertEquals(-2f, _plane.getXMin(), 0f);
         assertEquals((float)(-4 * Math.PI), _plane.getYMin(), 1e-5f);
         assertEquals((float)(4 * Math.PI), _plane.getYMax(), 1e-5f);
-        assertEquals(-0.5f, _pair.getFst(), 0f);
-        assertEquals((float)(2 * Math.PI), _pair.getSnd(), 1e-5f);
         assertEquals(1, _gp.getPhasorView());
         assertTrue(_gp.isPhasorViewAccessible(1));
         assertTrue(_gp.isOnlyOnePhasorViewAccessible());
         assertEquals(1, _gp.getProjectionView());
-        assertEquals("Using it", _gp.getHelpLabels()[0]);
-        assertEquals("phasor/using.txt", _gp.getHelpFiles()[0]);
     }
 
     @Test

@@ -1,16 +1,25 @@
 package dradefen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Canvas;
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.EventQueue;
+import java.awt.Menu;
+import java.awt.MenuBar;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import data.Scatter;
 
 import dorbelor.DorbeLor;
 
-import data.RotatingPhasors;
+import graph.Graph;
 
 import maths.Complex;
 import maths.RotatingPhasor;
@@ -21,27 +30,87 @@ import org.junit.Test;
 
 /**
  * Starts the tool as the host does, with the shipped setup: magnitude 1, 2 s, decay -0.5,
- * velocity 1 Hz, 128 samples.
+ * velocity 1 Hz, 128 samples, and shows the real and imaginary projections from the View menu.
  */
 public class PhasorFrameTest
 {
     private static final float TOLERANCE = 1e-4f;
 
     private PhasorFrame _frame;
-    private PhasorManager _manager;
+    private float[] _real;
+    private float[] _imag;
 
     @Before
     public void startTool() throws Exception
     {
-        _frame = new PhasorFrame(new java.io.File("web/").toURI().toURL(), "phasor/setup.txt");
-        _manager = _frame._phasorManager;
+        _frame = new PhasorFrame(new File("web/").toURI().toURL(), "phasor/setup.txt");
+        fire("Projection Real and Imaginary");
+        for (Graph graph : find(_frame, Graph.class))
+        {
+            if (graph.getSamples().getName().equals("Real Projection"))
+            {
+                _real = graph.getSamples().getData(0);
+            }
+            else if (graph.getSamples().getName().equals("Imaginary Projection"))
+            {
+                _imag = graph.getSamples().getData(0);
+            }
+        }
     }
 
     @After
     public void closeTool()
     {
-        _frame._phasorControl.stop();
         _frame.dispose();
+    }
+
+    private static <T> List<T> find(Container container, Class<T> type)
+    {
+        List<T> found = new ArrayList<T>();
+        for (Component c : container.getComponents())
+        {
+            if (type.isInstance(c))
+            {
+                found.add(type.cast(c));
+            }
+            if (c instanceof Container)
+            {
+                found.addAll(find((Container)c, type));
+            }
+        }
+        return found;
+    }
+
+    private static MenuItem item(Menu menu, String label)
+    {
+        for (int i = 0; i < menu.getItemCount(); i++)
+        {
+            MenuItem item = menu.getItem(i);
+            MenuItem found = item instanceof Menu ? item((Menu)item, label)
+                                                  : item.getLabel().equals(label) ? item : null;
+            if (found != null)
+            {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Fires the menu item with this label, wherever it sits in the menu bar. */
+    private void fire(String label)
+    {
+        MenuBar menuBar = _frame.getMenuBar();
+        for (int i = 0; i < menuBar.getMenuCount(); i++)
+        {
+            MenuItem item = item(menuBar.getMenu(i), label);
+            if (item != null)
+            {
+                item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED,
+                                                   item.getActionCommand()));
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + label);
     }
 
     /** e^(decay t) (cos velocity t + j sin velocity t) at sample n of the 2 s projection. */
@@ -53,66 +122,61 @@ public class PhasorFrameTest
                            (float)(envelope * Math.sin(velocity * t)));
     }
 
+    /** The shipped projections; a step turns the phasor to the last projected sample. */
     @Test
     public void projectsTheShippedPhasorAndFollowsTheAnimation()
     {
-        float[] real = _manager.getRealProjection().getData(0);
-        float[] imag = _manager.getImaginaryProjection().getData(0);
         for (int n : new int[] {0, 10, 77, 127})
         {
             Complex z = expected(-0.5f, (float)(2 * Math.PI), n);
-            assertEquals(z.getReal(), real[n], TOLERANCE);
-            assertEquals(z.getImag(), imag[n], TOLERANCE);
+            assertEquals(z.getReal(), _real[n], TOLERANCE);
+            assertEquals(z.getImag(), _imag[n], TOLERANCE);
         }
 
-        // a step of the animation turns the phasor to the last projected sample
-        int next = _frame._phasorControl.runActions(20);
-        int n = _manager.getNumProjectedSamples();
+        PhasorControl control = find(_frame, PhasorControl.class).get(0);
+        PhasorManager manager = _frame.getPhasorManager();
+        int next = control.runActions(20);
+        int n = manager.getNumProjectedSamples();
         assertTrue(n > 20 && next == n + 1);
-        RotatingPhasor phasor = _manager.getRotatingPhasors().getPhasor(0);
-        assertEquals(real[n], phasor.getLocation().getReal(), TOLERANCE);
-        assertEquals(imag[n], phasor.getLocation().getImag(), TOLERANCE);
+        RotatingPhasor phasor = manager.getRotatingPhasors().getPhasor(0);
+        assertEquals(_real[n], phasor.getLocation().getReal(), TOLERANCE);
+        assertEquals(_imag[n], phasor.getLocation().getImag(), TOLERANCE);
 
-        // stop shows the whole projection with the phasor back at its start
-        _frame._phasorControl.stopActions();
-        assertEquals(127, _manager.getNumProjectedSamples());
+        control.stopActions();
+        assertEquals(127, manager.getNumProjectedSamples());
         assertEquals(1f, phasor.getLocation().getReal(), TOLERANCE);
         assertEquals(0f, phasor.getLocation().getImag(), TOLERANCE);
     }
 
+    /** Sum and difference with the conjugate, which turns the other way, from the Phasors menu. */
     @Test
     public void sumAndDifferenceWithTheConjugate()
     {
-        float[] real = _manager.getRealProjection().getData(0);
-        float[] imag = _manager.getImaginaryProjection().getData(0);
+        Scatter laplace = find(_frame, DorbeLor.class).get(0).getScatter();
+        float[] decay = new float[1];
+        float[] velocity = new float[1];
         Complex z = expected(-0.5f, (float)(2 * Math.PI), 9);
 
-        _manager.setSumProjected(true);
-        assertEquals(2 * z.getReal(), real[9], TOLERANCE);
-        assertEquals(0f, imag[9], 0f);
-        assertTrue(_manager.getRotatingPhasors().isDefined(1));
+        fire("Rotating Phasor + Conjugate");
+        assertEquals(2 * z.getReal(), _real[9], TOLERANCE);
+        assertEquals(0f, _imag[9], 0f);
+        laplace.getPoints(1, decay, velocity);
+        assertEquals(-0.5f, decay[0], 0f);
+        assertEquals((float)(-2 * Math.PI), velocity[0], TOLERANCE);
 
-        _manager.setSumProjected(false);
-        _manager.setDifferenceProjected(true);
-        assertEquals(0f, real[9], 0f);
-        assertEquals(2 * z.getImag(), imag[9], TOLERANCE);
+        fire("Rotating Phasor - Conjugate");
+        assertEquals(0f, _real[9], 0f);
+        assertEquals(2 * z.getImag(), _imag[9], TOLERANCE);
 
-        // the conjugate turns the other way
-        RotatingPhasors phasors = _manager.getRotatingPhasors();
-        phasors.rotate(0.3f, 20);
-        assertEquals(phasors.getPhasor(0).getLocation().getReal(),
-                     phasors.getPhasor(1).getLocation().getReal(), TOLERANCE);
-        assertEquals(-phasors.getPhasor(0).getLocation().getImag(),
-                     phasors.getPhasor(1).getLocation().getImag(), TOLERANCE);
-
-        _manager.setDifferenceProjected(false);
-        assertFalse(_manager.getRotatingPhasors().isDefined(1));
+        fire("Rotating Phasor");
+        assertEquals(0, laplace.getNumPoints(1));
     }
 
+    /** A drag on the s plane sets the phasor's decay and velocity and its projections. */
     @Test
-    public void dragOnTheSPlaneReachesTheManager() throws Exception
+    public void dragOnTheSPlaneReachesTheProjections() throws Exception
     {
-        final DorbeLor laplace = (DorbeLor)_frame._phasorView.getLaplaceView();
+        final DorbeLor laplace = find(_frame, DorbeLor.class).get(0);
         // the graph lays itself out when first painted
         for (int i = 0; i < 100 && Float.isNaN(laplace.getXValueFromPoint(0)); i++)
         {
@@ -136,12 +200,12 @@ public class PhasorFrameTest
 
         float[] xs = new float[2];
         float[] ys = new float[2];
-        assertEquals(1, _manager.getLaplaceSpace().getNumPoints(0));
-        _manager.getLaplaceSpace().getPoints(0, xs, ys);
+        assertEquals(1, laplace.getScatter().getNumPoints(0));
+        laplace.getScatter().getPoints(0, xs, ys);
         assertEquals(decay, xs[0], 0f);
         assertEquals(velocity, ys[0], 0f);
         Complex z = expected(decay, velocity, 50);
-        assertEquals(z.getReal(), _manager.getRealProjection().getDatum(0, 50), TOLERANCE);
-        assertEquals(z.getImag(), _manager.getImaginaryProjection().getDatum(0, 50), TOLERANCE);
+        assertEquals(z.getReal(), _real[50], TOLERANCE);
+        assertEquals(z.getImag(), _imag[50], TOLERANCE);
     }
 }
