@@ -56,7 +56,7 @@ public class SeriesTransformFrame extends Frame
     {
       new Message(this, TITLE, e.getMessage());
       dispose();
-      return;
+      throw new IllegalArgumentException(e.getMessage());
     }
 
     _stManager = new SeriesTransformManager(stData, maxPeriod, maxFrequency, plane);
@@ -86,8 +86,8 @@ public class SeriesTransformFrame extends Frame
     // The control computes the first signal, so it comes after the view that draws it.
     _stControl = new SeriesTransformControl(_stManager, menuBar, activeHelp);
 
-    new Help(this, menuBar, codeBase, ABOUT_FILE,
-	     guiParameters.getHelpFiles(), guiParameters.getHelpLabels());
+    final Help help = new Help(this, menuBar, codeBase, ABOUT_FILE,
+			       guiParameters.getHelpFiles(), guiParameters.getHelpLabels());
 
     setLayout(new BorderLayout());
     add("Center", stViewPanel);
@@ -103,6 +103,7 @@ public class SeriesTransformFrame extends Frame
 	public void windowClosing(WindowEvent event)
 	{
 	  _stControl.stop();
+	  help.dispose();
 	  dispose();
 	}
       }
@@ -110,13 +111,5 @@ public class SeriesTransformFrame extends Frame
 
     setSize(800, 600);
     setVisible(true);
-  }
-
-  /**
-   * The manager, for the tool's tests; null when the setup file failed.
-   */
-  SeriesTransformManager getManager()
-  {
-    return _stManager;
   }
 }

@@ -32,6 +32,7 @@ public class SeriesTransformTest
     return (int)((f + 20.0f) / 40.0f * 512);
   }
 
+  /** The pulse's lines follow |sinc(w / 2)| / T, and a Step halves them as it doubles T. */
   @Test
   public void pulseLinesFollowTheSincEnvelopeAndHalveWhenThePeriodDoubles() throws Exception
   {
@@ -39,19 +40,20 @@ public class SeriesTransformTest
       new SeriesTransformFrame(new File("web/").toURI().toURL(), "seriestransform/setup.txt");
     try
     {
-      SeriesTransformManager manager = frame.getManager();
-      float[] magnitude = manager.getTransformMagnitudeData().getData(0);
+      // The view panel holds the magnitude, phase and signal graphs, in that order.
+      List<Graph> graphs = find(frame, Graph.class, new ArrayList<Graph>());
+      float[] magnitude = graphs.get(0).getSamples().getData(0);
       float pi = (float)Math.PI;
       // T = 2: the line at k = 1 (w = pi) is |sinc(pi / 2)| / T.
       assertEquals(0.5f, magnitude[index(0)], 1e-3f);
       assertEquals(Math.sin(pi / 2) / (pi / 2) / 2, magnitude[index(pi)], 0.01f);
       assertEquals(0.0f, magnitude[index(pi / 2)], 0.0f);
 
-      assertTrue(manager.doublePeriod());
-      magnitude = manager.getTransformMagnitudeData().getData(0);
+      find(frame, StepButton.class, new ArrayList<StepButton>()).get(0).buttonPressed();
+      magnitude = graphs.get(0).getSamples().getData(0);
       assertEquals(0.25f, magnitude[index(0)], 1e-3f);
       assertEquals(Math.sin(pi / 4) / (pi / 4) / 4, magnitude[index(pi / 2)], 0.01f);
-      assertTrue(manager.getSignalData().getName().endsWith("period 4.0 s"));
+      assertTrue(graphs.get(2).getSamples().getName().endsWith("period 4.0 s"));
     }
     finally
     {
@@ -120,27 +122,29 @@ public class SeriesTransformTest
     assertTrue(manager.getSignalData().getYMin() <= -3.0f);
   }
 
+  /** Each refused setup names the entry that is wrong. */
   @Test
   public void parserRejectsBadSetups()
   {
-    String[] bad = {
-      "Signal Domain = -1 .. 1",
-      "Default Signal = 2 Signal Domain = -1 .. 1 " + SIGNAL,
-      "Signal Domain = 1 .. -1 " + SIGNAL,
-      "Signal Domain = -1 .. 1 " + SIGNAL.replace("-1 .. 1", "0.5 .. 2"),
-      "Maximum Period = 0 Signal Domain = -1 .. 1 " + SIGNAL,
+    String[][] bad = {
+      {"Signal Domain = -1 .. 1", "At least one signal"},
+      {"Default Signal = 2 Signal Domain = -1 .. 1 " + SIGNAL, "Default Signal:"},
+      {"Signal Domain = 1 .. -1 " + SIGNAL, "Signal Domain:"},
+      {"Signal Domain = -1 .. 1 " + SIGNAL.replace("-1 .. 1", "0.5 .. 2"), "Period of Pulse:"},
+      {"Maximum Period = 0 Signal Domain = -1 .. 1 " + SIGNAL, "Maximum Period:"},
     };
-    for (String text : bad)
+    for (String[] text : bad)
     {
       try
       {
-        parse(text, new GUIParameters(),
+        parse(text[0], new GUIParameters(),
               new SeriesTransformData(new String[] {"t"}, new String[] {"w"}),
               new DataPlane2D(0, 0, -1, 1));
-        fail(text);
+        fail(text[0]);
       }
       catch (ParseException e)
       {
+        assertTrue(e.getMessage(), e.getMessage().startsWith(text[1]));
       }
     }
   }
