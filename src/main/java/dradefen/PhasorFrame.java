@@ -120,8 +120,5 @@ public class PhasorFrame extends Frame
         setVisible(true);
     }
 
-    PhasorManager getPhasorManager()
-    {
-        return _phasorManager;
-    }
+    PhasorManager getPhasorManager() { return _phasorManager; }
 }
