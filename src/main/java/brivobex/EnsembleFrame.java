@@ -51,7 +51,6 @@ public class EnsembleFrame extends Frame
 		catch (ParseException | TokenMgrError e)
 		{
 			refuse(e.getMessage());
-			return;
 		}
 
 		MenuBar menuBar = new MenuBar();
@@ -83,6 +82,7 @@ public class EnsembleFrame extends Frame
 	{
 		new Message(this, "Setup file error", message);
 		dispose();
+		throw new IllegalArgumentException(message);
 	}
 
 

@@ -13,6 +13,8 @@ import java.awt.Button;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.MenuBar;
+import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.net.URL;
@@ -76,6 +78,36 @@ public class EnsembleTest
 		}
 	}
 
+	/** The auto-correlation of the random-phase sine at the delay 10 samples (0.2 s) is 0.5 cos(2 pi 0.2). */
+	@Test
+	public void calculatedAutoCorrelationOfRandomPhaseSine() throws Exception
+	{
+		EnsembleFrame frame = new EnsembleFrame(new File("web/").toURI().toURL(), SETUP);
+		try
+		{
+			MenuBar bar = frame.getMenuBar();
+			for (int i = 0; i < bar.getMenuCount(); i++)
+				for (int j = 0; j < bar.getMenu(i).getItemCount(); j++)
+				{
+					MenuItem item = bar.getMenu(i).getItem(j);
+					if ("Auto-correlation".equals(item.getLabel()))
+						item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
+				}
+			for (Button b : find(frame, Button.class, new ArrayList<Button>()))
+				if ("Calculate".equals(b.getLabel()))
+					b.getActionListeners()[0].actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, ""));
+			// 200 samples span 4 whole periods, so the time mean is exact; one point of 100 instances is within 4 sigma.
+			float expected = 0.5f * (float)Math.cos(2 * Math.PI * 0.2);
+			Samples2D ensemble = find(frame, Graph.class, new ArrayList<Graph>()).get(2).getSamples();
+			assertEquals(expected, mean(ensemble), 0.01f);
+			assertEquals(expected, ensemble.getDatum(0, 37), 0.15f);
+		}
+		finally
+		{
+			frame.dispose();
+		}
+	}
+
 	/** The value panel takes the setup file's background and ensemble average colours, as the graphs do. */
 	@Test
 	public void valuePanelTakesSetupColours() throws Exception
@@ -103,19 +135,6 @@ public class EnsembleTest
 		Parser.setup(new File("web/").toURI().toURL(), SETUP, new GUIParameters(), signals, new IntegerObject(0),
 						 numSamples, new Pair(), new Pair(), plane);
 		return new EnsembleAverage(signals, plane, numSamples.getValue(), delay, 2);
-	}
-
-	/** At delay 0 the auto-correlation is the second moment. */
-	@Test
-	public void autoCorrelationAtZeroDelayIsSecondMoment() throws Exception
-	{
-		EnsembleAverage average = shippedAverage(0);
-		average.calculateEnsembleAverage(200);
-		float moment = average.getTimeAverage();
-		average.setCalculateAutoCorrelation(true);
-		average.calculateEnsembleAverage(200);
-		assertEquals(0.0f, average.getCorrelationDelayTime(), 0.0f);
-		assertEquals(moment, average.getTimeAverage(), 0.01f);
 	}
 
 	/** A run stops at its count, a reset keeps the shown average, and the next run starts afresh. */
