@@ -89,12 +89,12 @@ public class FourierFrame extends Frame {
       catch (ParseException e) {
          new Message(this, "Setup File Problem", e.getMessage());
          dispose();
-         return;
+         throw new IllegalArgumentException(e.getMessage());
       }
       catch (TokenMgrError e) {
          new Message(this, "Setup File Problem", e.getMessage());
          dispose();
-         return;
+         throw new IllegalArgumentException(e.getMessage());
       }
 
       FourierManager ftManager =

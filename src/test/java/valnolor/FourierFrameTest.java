@@ -10,6 +10,8 @@ import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 
 import org.junit.Test;
@@ -50,6 +52,32 @@ public class FourierFrameTest {
             choose(frame, "Frequency Offset", "1.0 Hz");
             choose(frame, "Time Delay", "0.25 s");
             assertEquals(0, graph(frame, "Signal phase").getSamples().getData(0)[544], 0.01);
+        } finally {
+            frame.dispose();
+        }
+    }
+
+    /**
+     * Press at the left end of the signal magnitude graph, drag past its right end: delay 512 samples
+     * = 512 / 1025 x 8 s = 3.996 s, so the pulse covers t = 4 s and at f = 8 / 1024 Hz (sample 513)
+     * the transform's phase is 2 PI x 8 / 1024 x 3.996 = 0.196.
+     */
+    @Test
+    public void dragOnSignalMagnitudeDelays() throws Exception {
+        FourierFrame frame = new FourierFrame(new File("web/").toURI().toURL(), "fourier/setup.txt");
+        try {
+            Graph magnitude = graph(frame, "Signal magnitude");
+            for (int i = 0; i < 100 && magnitude.getXIndexFromPoint(magnitude.getWidth()) == 0; i++) {
+                Thread.sleep(50);
+            }
+            int[] ids = {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_DRAGGED, MouseEvent.MOUSE_RELEASED};
+            int[] xs = {0, magnitude.getWidth(), magnitude.getWidth()};
+            for (int i = 0; i < 3; i++) {
+                magnitude.dispatchEvent(new MouseEvent(magnitude, ids[i], 0, InputEvent.BUTTON1_DOWN_MASK,
+                                                       xs[i], 50, 1, false, MouseEvent.BUTTON1));
+            }
+            assertEquals(1, magnitude.getSamples().getData(0)[1024], 1e-6);
+            assertEquals(0.196, graph(frame, "Fourier transform phase").getSamples().getData(0)[513], 0.001);
         } finally {
             frame.dispose();
         }

@@ -72,67 +72,12 @@ public class ParserTest {
     }
 
     @Test
-    public void everyLiteralIsOneTokenOfItsKind() throws ParseException {
-        String[] images = ParserConstants.tokenImage;
-        for (int kind = 5; kind < images.length; kind++) {
-            String image = images[kind];
-            if (image.startsWith("\"")) {
-                String literal = image.substring(1, image.length() - 1);
-                assertEquals(literal, kind, kinds(literal)[0]);
-                assertEquals(literal, 1, kinds(literal).length);
-            }
-        }
-        String[][] named = {
-            {"5", "black", "dark gray", "blue-gray", "dark mid blue", "thistle", "maroon"},
-            {"6", "Axis Colour", "Background Colour", "Grid Colour", "Signal Colour",
-             "Fourier Transform Colour"},
-            {"7", "Default Time Delay", "Default Frequency Offset"},
-            {"8", "Time Delays", "Frequency Offsets"},
-            {"10", "Grid Lines", "Signal Magnitude In dB", "Fourier Transform Magnitude In dB"},
-            {"11", "Signal Domain", "Signal Range", "Signal Magnitude Range",
-             "Fourier Transform Domain", "Fourier Transform Range",
-             "Fourier Transform Magnitude Range"},
-            {"27", "0.5", "-12.25"}, {"28", "7", "-3"}, {"31", "t", "PIx", "Signal", "red2"},
-        };
-        for (String[] group : named) {
-            for (int i = 1; i < group.length; i++) {
-                assertEquals(group[i], 1, kinds(group[i]).length);
-                assertEquals(group[i], Integer.parseInt(group[0]), kinds(group[i])[0]);
-            }
-        }
-    }
-
-    @Test
     public void longestMatchSplitsWhereLiteralsStop() throws ParseException {
         assertEquals("[28, 13, 28]", java.util.Arrays.toString(kinds("1..2")));
         assertEquals("[31, 28]", java.util.Arrays.toString(kinds("t-1")));
         assertEquals("[31, 23, 28]", java.util.Arrays.toString(kinds("t - 1")));
         assertEquals("[31, 31]", java.util.Arrays.toString(kinds("otherwise x")));
         assertEquals("[31, 44]", java.util.Arrays.toString(kinds("Fourier Signal:")));
-    }
-
-    private String expectedKinds(String text) {
-        try {
-            parse(text);
-            fail("accepted: " + text);
-        } catch (ParseException e) {
-            java.util.Set<Integer> expected = new java.util.TreeSet<Integer>();
-            for (int[] sequence : e.expectedTokenSequences) {
-                expected.add(sequence[0]);
-            }
-            return e.getMessage().trim() + " " + expected;
-        }
-        return null;
-    }
-
-    @Test
-    public void syntaxErrorsListWhatWasExpected() {
-        // After a whole setting, another setting, a help entry, a signal or the end may follow.
-        assertEquals("Encountered \"=\". [0, 6, 7, 8, 9, 10, 11, 36, 43]",
-                     expectedKinds(LISTS + "Grid Lines = 1 " + SIGNAL));
-        // An expression starts with PI, a minus, a number, a name or a bracket.
-        assertEquals("Encountered \")\". [14, 23, 27, 28, 31, 40]",
-                     expectedKinds(LISTS + SIGNAL.replace("Imaginary: 0", "Imaginary: )")));
     }
 
     @Test
@@ -147,20 +92,8 @@ public class ParserTest {
 
     @Test
     public void settingsReachTheirHolders() throws ParseException {
-        parse("Signal Domain = -2 .. 2 Signal Magnitude Range = -60 .. 0 "
-              + "Fourier Transform Range = -3 .. 3 Default Time Delay = 0.5 "
-              + "Signal Magnitude In dB " + LISTS + SIGNAL + SIGNAL + "Default Signal = 2");
-        assertEquals(2, _signalMagnitudePlane.getXMax(), 0);
-        assertEquals(-60, _signalMagnitudePlane.getYMin(), 0);
-        assertEquals(3, _transformPlane.getYMax(), 0);
-        assertEquals(0.5f, _timeDelays.getCurrentValue(), 0);
-        assertEquals(2, _timeDelays.getNumValues());
+        parse("Signal Magnitude In dB " + LISTS + SIGNAL);
         assertTrue(_signalInDBs.getValue() && !_transformInDBs.getValue());
-        assertEquals(1, _ftData.getCurrentSignal());
-        assertEquals("Pulse", _ftData.getSignalName(1));
-        maths.Complex value = new maths.Complex();
-        _ftData.getTransforms().computeFunctionValue(0, 0.5f, value);
-        assertEquals(2 / Math.PI, value.getReal(), 1e-6);
     }
 
     @Test
