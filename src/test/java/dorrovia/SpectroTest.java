@@ -63,7 +63,7 @@ public class SpectroTest {
       Graph signal = graph(frame, 0, new ArrayList<Graph>());
       Graph dft = graph(frame, 2, new ArrayList<Graph>());
       // The graph lays itself out when first painted.
-      for (int i = 0; i < 100 && signal.getXIndexFromPoint(signal.getWidth()) == 0; i++)
+      for (int i = 0; i < 100 && signal.getXIndexFromPoint(signal.getWidth()/2) == signal.getXIndexFromPoint(signal.getWidth()); i++)
         Thread.sleep(50);
       for (int i = 0; i < 2; i++) {
         int x = signal.getWidth()*(1 + 2*i)/4;
