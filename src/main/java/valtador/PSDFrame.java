@@ -50,14 +50,13 @@ public class PSDFrame extends Frame implements Observer {
           TITLE      = "Power Spectral Density",
           ABOUT_FILE = "psd/about.txt";
 
-  private PSDManager    _psdManager;
   private PSDControl    _psdControl;
   private WindowControl _windowControl;
   private Help          _help;
 
   /**
-   * Builds the tool from its setup file; on a setup file error the message is shown and the
-   * tool does not open.
+   * Builds the tool from its setup file; on a setup file error the message is shown, the tool
+   * disposes and IllegalArgumentException is thrown.
    * @param codeBase base of the setup, help, about and signal files.
    * @param file setup file, relative to the code base.
    */
@@ -85,21 +84,21 @@ public class PSDFrame extends Frame implements Observer {
     catch (ParseException | TokenMgrError | dalneto.ParseException | dalneto.TokenMgrError e) {
       new Message(this, TITLE, e.getMessage());
       dispose();
-      return;
+      throw new IllegalArgumentException(e.getMessage());
     }
 
     MenuBar menuBar = new MenuBar();
     setMenuBar(menuBar);
 
-    _psdManager = new PSDManager(codeBase, signalsData, psdPlane, signalRange, zeroPadding,
-                                 windowManager);
+    PSDManager psdManager = new PSDManager(codeBase, signalsData, psdPlane, signalRange,
+                                           zeroPadding, windowManager);
     // File errors come from the manager as String notifications.
-    _psdManager.addObserver(this);
+    psdManager.addObserver(this);
 
     HelpLabel  helpLabel  = new HelpLabel();
     ActiveHelp activeHelp = new ActiveHelp(helpLabel);
 
-    PSDView psdView = new PSDView(_psdManager, activeHelp, guiParameters);
+    PSDView psdView = new PSDView(psdManager, activeHelp, guiParameters);
     Panel viewPanel = new PSDViewPanel(psdView);
 
     Menu coloursMenu = new Menu("Colours");
@@ -123,7 +122,7 @@ public class PSDFrame extends Frame implements Observer {
       _windowControl = new WindowControl(windowManager, menuBar, activeHelp, windowParameters);
     }
 
-    _psdControl = new PSDControl(_psdManager, menuBar, activeHelp, guiParameters);
+    _psdControl = new PSDControl(psdManager, menuBar, activeHelp, guiParameters);
     if (_windowControl != null) {
       _psdControl.setPartner(_windowControl);
       _windowControl.setPartner(_psdControl);
@@ -176,14 +175,4 @@ public class PSDFrame extends Frame implements Observer {
       new Message(this, TITLE, (String)obj);
     }
   }
-
-  /**
-   * Returns the manager of the signal and PSD data.
-   */
-  public PSDManager getPSDManager() { return _psdManager; }
-
-  /**
-   * Returns the control of the periodogram runs.
-   */
-  public PSDControl getPSDControl() { return _psdControl; }
 }

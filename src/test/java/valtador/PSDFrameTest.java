@@ -5,7 +5,15 @@ import static org.junit.Assert.assertEquals;
 import data.DataPlane2D;
 import data.Samples2D;
 
+import graph.Graph;
+
+import java.awt.Checkbox;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,11 +31,50 @@ import org.junit.rules.TemporaryFolder;
 
 import tools.SignalsData;
 
+import widgets.NumberField;
+
 public class PSDFrameTest
 {
   private static PSDFrame startTool() throws Exception
   {
     return new PSDFrame(new File("web/").toURI().toURL(), "psd/setup.txt");
+  }
+
+  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
+  {
+    for (Component c : container.getComponents())
+    {
+      if (type.isInstance(c))
+        found.add(type.cast(c));
+      if (c instanceof Container)
+        find((Container)c, type, found);
+    }
+    return found;
+  }
+
+  /**
+   * The PSD graphs in their panel's order: signal, sampled signal, PSD, average PSD.
+   */
+  private static Samples2D samples(PSDFrame frame, int graph)
+  {
+    return find(frame, Graph.class, new ArrayList<Graph>()).get(graph).getSamples();
+  }
+
+  private static PSDControl control(PSDFrame frame)
+  {
+    return find(frame, PSDControl.class, new ArrayList<PSDControl>()).get(0);
+  }
+
+  /**
+   * A manager of one signal file of 256 sample blocks, as the setup file gives it.
+   */
+  private static PSDManager manager(URL codeBase, String file)
+  {
+    SignalsData signals = new SignalsData();
+    signals.setNames(new String[] {"Signal"}, new String[] {file});
+    signals.setMaxNumSamples(256);
+    return new PSDManager(codeBase, signals, new DataPlane2D(0.0f, 8000.0f, -40.0f, 50.0f),
+                          new Pair(-1.0f, 1.0f), new BooleanObject(false));
   }
 
   /**
@@ -51,22 +98,22 @@ public class PSDFrameTest
     return ((file[i] & 0xff) - 128)/128.0f;
   }
 
+  /** Eight steps of the default sine average to a peak at its bin; the ninth starts a new set. */
   @Test
   public void periodogramsOfTheSineInNoiseAverageToAPeakAtItsBin() throws Exception
   {
     PSDFrame frame = startTool();
     try
     {
-      PSDManager manager = frame.getPSDManager();
       // The default signal is the 1000 Hz sine: bin 1000 / 8000 * 256 = 32.
-      assertEquals("Signal: Sine 1000 Hz in noise", manager.getSignalData().getName());
-      frame.getPSDControl().step();
-      assertEquals("Windowed Periodogram (1)", manager.getSampledSignalData().getName());
+      assertEquals("Signal: Sine 1000 Hz in noise", samples(frame, 0).getName());
+      control(frame).step();
+      assertEquals("Windowed Periodogram (1)", samples(frame, 1).getName());
       for (int i = 2; i <= 8; i++)
-        frame.getPSDControl().step();
-      // The set of 8 is complete, so the next periodogram starts a new set.
-      assertEquals(0, manager.getNextPeriodogramIndex());
-      assertEquals(32, peakBin(manager.getAveragePSDData()));
+        control(frame).step();
+      assertEquals(32, peakBin(samples(frame, 3)));
+      control(frame).step();
+      assertEquals("Windowed Periodogram (1)", samples(frame, 1).getName());
     }
     finally
     {
@@ -74,21 +121,25 @@ public class PSDFrameTest
     }
   }
 
+  /** The Zero-padding box restarts the set and the average, whose bins are then 8 times finer. */
   @Test
   public void zeroPaddingGivesFinerBinsAndResetsTheAverage() throws Exception
   {
     PSDFrame frame = startTool();
     try
     {
-      PSDManager manager = frame.getPSDManager();
-      manager.calculateNextPeriodogram(4, 50);
-      manager.setZeroPadding(true);
-      assertEquals(0, manager.getNextPeriodogramIndex());
-      assertEquals(-40.0f, manager.getAveragePSDData().getDatum(0, 32), 0.0f);
-      for (int i = 0; i < 4; i++)
-        manager.calculateNextPeriodogram(4, 50);
-      assertEquals(2048, manager.getAveragePSDData().getNumSamples());
-      assertEquals(8*32, peakBin(manager.getAveragePSDData()));
+      control(frame).step();
+      Checkbox box = find(control(frame), Checkbox.class, new ArrayList<Checkbox>()).get(0);
+      box.setState(true);
+      box.getItemListeners()[0].itemStateChanged(
+          new ItemEvent(box, ItemEvent.ITEM_STATE_CHANGED, box, ItemEvent.SELECTED));
+      assertEquals(-40.0f, samples(frame, 3).getDatum(0, 32), 0.0f);
+      control(frame).step();
+      assertEquals("Windowed Periodogram (1)", samples(frame, 1).getName());
+      for (int i = 2; i <= 8; i++)
+        control(frame).step();
+      assertEquals(2048, samples(frame, 3).getNumSamples());
+      assertEquals(8*32, peakBin(samples(frame, 3)));
     }
     finally
     {
@@ -96,6 +147,7 @@ public class PSDFrameTest
     }
   }
 
+  /** At 25 % overlap typed in the field, the second block starts with the last 64 samples. */
   @Test
   public void overlapCarriesTheTailOfTheLastBlock() throws Exception
   {
@@ -103,11 +155,14 @@ public class PSDFrameTest
     PSDFrame frame = startTool();
     try
     {
-      PSDManager manager = frame.getPSDManager();
-      manager.calculateNextPeriodogram(8, 25);
-      manager.calculateNextPeriodogram(8, 25);
+      // The periodograms field first, then the overlap field.
+      NumberField overlap = find(control(frame), NumberField.class, new ArrayList<NumberField>()).get(1);
+      overlap.setText("25");
+      overlap.actionPerformed(new ActionEvent(overlap, ActionEvent.ACTION_PERFORMED, "25"));
+      control(frame).step();
+      control(frame).step();
       // 25% of 256 samples are kept: the second block is bytes 192 .. 255, then 256 .. 447.
-      float[] block = manager.getSignalData().getData(0);
+      float[] block = samples(frame, 0).getData(0);
       assertEquals(sample(file, 192), block[0], 0.0f);
       assertEquals(sample(file, 255), block[63], 0.0f);
       assertEquals(sample(file, 256), block[64], 0.0f);
@@ -119,25 +174,19 @@ public class PSDFrameTest
     }
   }
 
+  /** The control caps a set at 32 blocks, so the manager alone reaches the end of the file. */
   @Test
   public void aShortReadEndsTheSetAndTheFileIsReadAgain() throws Exception
   {
     byte[] file = Files.readAllBytes(new File("web/psd/sine.raw").toPath());
-    PSDFrame frame = startTool();
-    try
-    {
-      PSDManager manager = frame.getPSDManager();
-      // 16384 bytes hold 64 blocks of 256; the 65th read is short.
-      for (int i = 1; i <= 64; i++)
-        assertEquals(i, manager.calculateNextPeriodogram(100, 0));
-      assertEquals(0, manager.calculateNextPeriodogram(100, 0));
-      assertEquals(1, manager.calculateNextPeriodogram(100, 0));
-      assertEquals(sample(file, 0), manager.getSignalData().getData(0)[0], 0.0f);
-    }
-    finally
-    {
-      frame.dispose();
-    }
+    PSDManager manager = manager(new File("web/").toURI().toURL(), "psd/sine.raw");
+    manager.setDefaultSignal();
+    // 16384 bytes hold 64 blocks of 256; the 65th read is short.
+    for (int i = 1; i <= 64; i++)
+      assertEquals(i, manager.calculateNextPeriodogram(100, 0));
+    assertEquals(0, manager.calculateNextPeriodogram(100, 0));
+    assertEquals(1, manager.calculateNextPeriodogram(100, 0));
+    assertEquals(sample(file, 0), manager.getSignalData().getData(0)[0], 0.0f);
   }
 
   @Rule
@@ -146,12 +195,7 @@ public class PSDFrameTest
   @Test
   public void aMissingSignalFileIsReportedAndTriedAgain() throws Exception
   {
-    SignalsData signals = new SignalsData();
-    signals.setNames(new String[] {"Late"}, new String[] {"late.raw"});
-    signals.setMaxNumSamples(256);
-    PSDManager manager = new PSDManager(folder.getRoot().toURI().toURL(), signals,
-                                        new DataPlane2D(0.0f, 8000.0f, -40.0f, 50.0f),
-                                        new Pair(-1.0f, 1.0f), new BooleanObject(false));
+    PSDManager manager = manager(folder.getRoot().toURI().toURL(), "late.raw");
     final List<Object> messages = new ArrayList<Object>();
     manager.addObserver(new Observer() {
       public void update(Observable observable, Object obj) {

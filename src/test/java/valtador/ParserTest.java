@@ -34,27 +34,15 @@ public class ParserTest
     }
   }
 
+  /** The one key the shipped setup file does not take: zero padding on from the start. */
   @Test
   public void settingsReachTheirHolders() throws Exception
   {
-    GUIParameters parameters = new GUIParameters();
-    SignalsData signals = new SignalsData();
-    DataPlane2D plane = new DataPlane2D(0.0f, 1.0f, 0.0f, 1.0f);
-    Pair range = new Pair(-1.0f, 1.0f);
     BooleanObject zeroPadding = new BooleanObject(false);
-    Parser.parse(SAMPLES + "PSD Magnitude = -40 .. 50.5\nSignal Range = -0.5 .. 2\n"
-                 + "Zero Padding On Initialisation\n" + SIGNAL
-                 + "Signal: Two tones File: psd/two.raw\nDefault Signal = 2\n",
-                 parameters, signals, plane, range, zeroPadding);
-    assertEquals(8000.0f, plane.getXMax(), 0.0f);
-    assertEquals(-40.0f, plane.getYMin(), 0.0f);
-    assertEquals(50.5f, plane.getYMax(), 0.0f);
-    assertEquals(-0.5f, range.getFst(), 0.0f);
-    assertEquals(2.0f, range.getSnd(), 0.0f);
+    Parser.parse(SAMPLES + "Zero Padding On Initialisation\n" + SIGNAL, new GUIParameters(),
+                 new SignalsData(), new DataPlane2D(0.0f, 1.0f, 0.0f, 1.0f),
+                 new Pair(-1.0f, 1.0f), zeroPadding);
     assertEquals(true, zeroPadding.getValue());
-    assertEquals("Two tones", signals.getSignalName(1));
-    assertEquals("psd/two.raw", signals.getSignalFile(1));
-    assertEquals(1, signals.getCurrentSignal());
   }
 
   @Test
