@@ -57,7 +57,7 @@ public abstract class Operation extends Observable implements Observer {
       operationData = new Samples2D(1, tripleNumSamples, minimumDomain, maximumDomain, -1, 1);
       operationData.setName(getOperationName());
 
-      signalXDomainZeroSamplePosition = numSamples - 1;
+      signalXDomainZeroSamplePosition = getSignalXDomainStartSamplePosition();
       _signalX.addObserver(this);
       _signalY.addObserver(this);
    }
@@ -73,6 +73,14 @@ public abstract class Operation extends Observable implements Observer {
     * Computes the whole result of the operation into outputData, 2 numSamples values.
     */
    protected abstract void executeOperation(final float[] inputData1, final float[] inputData2, final Complex[] outputData, final int numSamples);
+
+   /**
+    * Returns the display sample of the zero of x where its slide begins, x wholly before y; the
+    * slide ends twice numSamples further on, x wholly past y.
+    */
+   protected int getSignalXDomainStartSamplePosition() {
+      return numSamples - 1;
+   }
 
    /**
     * Returns the far end of x in display samples when its zero sits at the current position.
@@ -127,15 +135,15 @@ public abstract class Operation extends Observable implements Observer {
    }
 
    /**
-    * Places the zero of x just before the zero of y.
+    * Places x just before y, where its slide begins.
     */
    public void setSignalXAtDomainZero() {
-      signalXDomainZeroSamplePosition = numSamples - 1;
+      signalXDomainZeroSamplePosition = getSignalXDomainStartSamplePosition();
       slideTo();
    }
 
    public boolean isSlideIncreaseOK() {
-      return signalXDomainZeroSamplePosition < tripleNumSamples - 1;
+      return signalXDomainZeroSamplePosition < getSignalXDomainStartSamplePosition() + doubleNumSamples;
    }
 
    public boolean isSlideDecreaseOK() {
@@ -159,7 +167,8 @@ public abstract class Operation extends Observable implements Observer {
     * @return The number of samples moved, 0 once x is at the end.
     */
    public int slideIncrease(int steps) {
-      final int moved = Math.min(steps, tripleNumSamples - 1 - signalXDomainZeroSamplePosition);
+      final int moved = Math.min(steps, getSignalXDomainStartSamplePosition() + doubleNumSamples
+            - signalXDomainZeroSamplePosition);
       if (moved > 0) {
          signalXDomainZeroSamplePosition += moved;
          slideTo();

@@ -23,6 +23,14 @@ public class OperationCorrelation extends Operation {
    }
 
    /**
+    * Correlation keeps x unreversed, so x lies wholly before y with its zero at the first display
+    * sample.
+    */
+   protected int getSignalXDomainStartSamplePosition() {
+      return 0;
+   }
+
+   /**
      * Returns the largest domain value that can be treated by the x-signal
      * when operating with it.
      * @return The x-domain extent of the signal.

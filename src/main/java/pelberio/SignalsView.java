@@ -7,14 +7,16 @@ import graph.Graph;
 import help.ActiveHelp;
 
 import java.awt.Canvas;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Observable;
 import java.util.Observer;
 
 /**
- * Base of the views of one signal. The signal can be drawn with the mouse; on release it becomes
- * customised, which makes the operation recompute.
+ * Base of the views of one signal. The signal can be drawn with the mouse and changed by keys; on
+ * each release, click or editing key it becomes customised, which makes the operation recompute.
  */
 public class SignalsView implements Observer {
 
@@ -36,10 +38,22 @@ public class SignalsView implements Observer {
       graphAnnotations.annotate(signalView);
       signalView.setHelper(activeHelp);
       signalView.setDrawingEnabled(true);
-      // Added after the drawing manager's listener, so the drawn samples are all in place.
+      // Added after the drawing manager's listeners, so the drawn samples are all in place.
       signalView.addMouseListener(new MouseAdapter() {
          public void mouseReleased(MouseEvent event) {
             _signal.setSignal();
+         }
+
+         public void mouseClicked(MouseEvent event) {
+            _signal.setSignal();
+         }
+      });
+      signalView.addKeyListener(new KeyAdapter() {
+         public void keyPressed(KeyEvent event) {
+            final int code = event.getKeyCode();
+            if (code == KeyEvent.VK_UP || code == KeyEvent.VK_DOWN || code == KeyEvent.VK_0) {
+               _signal.setSignal();
+            }
          }
       });
    }

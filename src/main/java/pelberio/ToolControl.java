@@ -79,8 +79,8 @@ public class ToolControl extends Panel implements ThreadUser,
 				resetSignalX();
 			}
 		});
-		help.register(_resetButton, new StringBuffer("Position zero value of ").
-			append(xName).append(" just prior to zero value of ").
+		help.register(_resetButton, new StringBuffer("Position ").
+			append(xName).append(" just prior to ").
 			append(yName).toString());
 		add(_resetButton);
 
