@@ -11,14 +11,8 @@ import graph.Graph;
 
 import java.awt.Button;
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.MenuBar;
-import java.awt.MenuItem;
 import java.awt.event.ActionEvent;
 import java.io.File;
-import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import maths.Pair;
@@ -27,23 +21,13 @@ import objects.IntegerObject;
 
 import org.junit.Test;
 
+import quarorex.ToolDriver;
+
 import widgets.ValueField;
 
 public class EnsembleTest
 {
 	private static final String SETUP = "ensemble/setup.txt";
-
-	private static <T> List<T> find(Container container, Class<T> type, List<T> found)
-	{
-		for (Component c : container.getComponents())
-		{
-			if (type.isInstance(c))
-				found.add(type.cast(c));
-			if (c instanceof Container)
-				find((Container)c, type, found);
-		}
-		return found;
-	}
 
 	private static float mean(Samples2D samples)
 	{
@@ -60,14 +44,14 @@ public class EnsembleTest
 		EnsembleFrame frame = new EnsembleFrame(new File("web/").toURI().toURL(), SETUP);
 		try
 		{
-			EnsembleControl control = find(frame, EnsembleControl.class, new ArrayList<EnsembleControl>()).get(0);
+			EnsembleControl control = ToolDriver.find(frame, EnsembleControl.class).get(0);
 			// Instances field first, then the moment field (default 1).
-			find(control, ValueField.class, new ArrayList<ValueField>()).get(1).upAction();
-			for (Button b : find(control, Button.class, new ArrayList<Button>()))
+			ToolDriver.find(control, ValueField.class).get(1).upAction();
+			for (Button b : ToolDriver.find(control, Button.class))
 				if ("Calculate".equals(b.getLabel()))
 					b.getActionListeners()[0].actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, ""));
 			// The third graph (fourth view) is the ensemble average; the run's end reset must leave it shown.
-			List<Graph> graphs = find(frame, Graph.class, new ArrayList<Graph>());
+			List<Graph> graphs = ToolDriver.find(frame, Graph.class);
 			Samples2D ensemble = graphs.get(2).getSamples();
 			assertEquals(0.5f, mean(ensemble), 0.01f);
 			assertEquals(0.5f, ensemble.getDatum(0, 37), 0.15f);
@@ -85,20 +69,13 @@ public class EnsembleTest
 		EnsembleFrame frame = new EnsembleFrame(new File("web/").toURI().toURL(), SETUP);
 		try
 		{
-			MenuBar bar = frame.getMenuBar();
-			for (int i = 0; i < bar.getMenuCount(); i++)
-				for (int j = 0; j < bar.getMenu(i).getItemCount(); j++)
-				{
-					MenuItem item = bar.getMenu(i).getItem(j);
-					if ("Auto-correlation".equals(item.getLabel()))
-						item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
-				}
-			for (Button b : find(frame, Button.class, new ArrayList<Button>()))
+			ToolDriver.choose(frame, "View", "Auto-correlation");
+			for (Button b : ToolDriver.find(frame, Button.class))
 				if ("Calculate".equals(b.getLabel()))
 					b.getActionListeners()[0].actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, ""));
 			// 200 samples span 4 whole periods, so the time mean is exact; one point of 100 instances is within 4 sigma.
 			float expected = 0.5f * (float)Math.cos(2 * Math.PI * 0.2);
-			Samples2D ensemble = find(frame, Graph.class, new ArrayList<Graph>()).get(2).getSamples();
+			Samples2D ensemble = ToolDriver.find(frame, Graph.class).get(2).getSamples();
 			assertEquals(expected, mean(ensemble), 0.01f);
 			assertEquals(expected, ensemble.getDatum(0, 37), 0.15f);
 		}
@@ -115,8 +92,8 @@ public class EnsembleTest
 		EnsembleFrame frame = new EnsembleFrame(new File("web/").toURI().toURL(), SETUP);
 		try
 		{
-			Graph ensemble = find(frame, Graph.class, new ArrayList<Graph>()).get(2);
-			EnsembleGraphic value = find(frame, EnsembleGraphic.class, new ArrayList<EnsembleGraphic>()).get(0);
+			Graph ensemble = ToolDriver.find(frame, Graph.class).get(2);
+			EnsembleGraphic value = ToolDriver.find(frame, EnsembleGraphic.class).get(0);
 			assertEquals(Color.green, ensemble.getColourSchemes().getColour("ensemble average"));
 			assertEquals(Color.green, value.getColour(EnsembleGraphic.FOREGROUND));
 			assertEquals(ensemble.getColourSchemes().getColour("background"), value.getColour(EnsembleGraphic.BACKGROUND));

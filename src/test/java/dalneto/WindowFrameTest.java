@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import graph.Graph;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Menu;
-import java.awt.MenuItem;
-import java.awt.event.ActionEvent;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 public class WindowFrameTest
 {
@@ -32,28 +29,17 @@ public class WindowFrameTest
     return power[i] - power[0];
   }
 
-  private static List<Graph> graphs(Container container, List<Graph> found)
-  {
-    for (Component c : container.getComponents())
-      if (c instanceof Graph)
-        found.add((Graph)c);
-      else if (c instanceof Container)
-        graphs((Container)c, found);
-    return found;
-  }
-
   @Test
   public void windowMenuBlendsToHanning() throws Exception
   {
     WindowFrame frame = new WindowFrame(new java.io.File("web/").toURI().toURL(), "window/setup.txt");
     try
     {
-      List<Graph> graphs = graphs(frame, new ArrayList<Graph>());
+      List<Graph> graphs = ToolDriver.find(frame, Graph.class);
       assertEquals(-13.26f, firstSideLobe(graphs.get(1)), 0.3f);
 
       Menu windowMenu = frame.getMenuBar().getMenu(0);
-      MenuItem hanning = windowMenu.getItem(2);
-      hanning.dispatchEvent(new ActionEvent(hanning, ActionEvent.ACTION_PERFORMED, hanning.getActionCommand()));
+      ToolDriver.choose(frame, "Window", "Hanning");
       // The shipped setup animates window changes: the menu stays disabled until the blend ends.
       assertFalse(windowMenu.isEnabled());
       for (int i = 0; i < 200 && !windowMenu.isEnabled(); i++)

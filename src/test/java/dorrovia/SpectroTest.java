@@ -8,18 +8,14 @@ import data.Samples2D;
 
 import graph.Graph;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Menu;
-import java.awt.MenuItem;
-import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 import tools.SignalsData;
 import tools.Values;
@@ -33,14 +29,6 @@ public class SpectroTest {
 
   private static URL codeBase() throws Exception {
     return new File("web/").toURI().toURL();
-  }
-
-  private static Graph graph(Container container, int n, List<Graph> found) {
-    for (Component c : container.getComponents()) {
-      if (c instanceof Graph) found.add((Graph)c);
-      else if (c instanceof Container) graph((Container)c, n, found);
-    }
-    return found.size() > n ? found.get(n) : null;
   }
 
   /** Frequency of the DFT graph's highest peak in its lower half, at 8 kHz. */
@@ -57,11 +45,10 @@ public class SpectroTest {
   public void pressOnTheChirpShowsItsFrequencyThere() throws Exception {
     SpectroFrame frame = new SpectroFrame(codeBase(), "spectro/setup.txt");
     try {
-      Menu signals = frame.getMenuBar().getMenu(0);
-      MenuItem chirp = signals.getItem(2);
-      chirp.dispatchEvent(new ActionEvent(chirp, ActionEvent.ACTION_PERFORMED, chirp.getActionCommand()));
-      Graph signal = graph(frame, 0, new ArrayList<Graph>());
-      Graph dft = graph(frame, 2, new ArrayList<Graph>());
+      ToolDriver.choose(frame, "Signal", "Chirp from 200 Hz to 3000 Hz");
+      List<Graph> graphs = ToolDriver.find(frame, Graph.class);
+      Graph signal = graphs.get(0);
+      Graph dft = graphs.get(2);
       // The graph lays itself out when first painted.
       for (int i = 0; i < 100 && signal.getXIndexFromPoint(signal.getWidth()/2) == signal.getXIndexFromPoint(signal.getWidth()); i++)
         Thread.sleep(50);

@@ -3,17 +3,9 @@ package dradefen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.EventQueue;
-import java.awt.Menu;
-import java.awt.MenuBar;
-import java.awt.MenuItem;
-import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import data.Scatter;
 
@@ -27,6 +19,8 @@ import maths.RotatingPhasor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 /**
  * Starts the tool as the host does, with the shipped setup: magnitude 1, 2 s, decay -0.5,
@@ -44,8 +38,8 @@ public class PhasorFrameTest
     public void startTool() throws Exception
     {
         _frame = new PhasorFrame(new File("web/").toURI().toURL(), "phasor/setup.txt");
-        fire("Projection Real and Imaginary");
-        for (Graph graph : find(_frame, Graph.class))
+        ToolDriver.choose(_frame, "View", "Projection Real and Imaginary");
+        for (Graph graph : ToolDriver.find(_frame, Graph.class))
         {
             if (graph.getSamples().getName().equals("Real Projection"))
             {
@@ -62,55 +56,6 @@ public class PhasorFrameTest
     public void closeTool()
     {
         _frame.dispose();
-    }
-
-    private static <T> List<T> find(Container container, Class<T> type)
-    {
-        List<T> found = new ArrayList<T>();
-        for (Component c : container.getComponents())
-        {
-            if (type.isInstance(c))
-            {
-                found.add(type.cast(c));
-            }
-            if (c instanceof Container)
-            {
-                found.addAll(find((Container)c, type));
-            }
-        }
-        return found;
-    }
-
-    private static MenuItem item(Menu menu, String label)
-    {
-        for (int i = 0; i < menu.getItemCount(); i++)
-        {
-            MenuItem item = menu.getItem(i);
-            MenuItem found = item instanceof Menu ? item((Menu)item, label)
-                                                  : item.getLabel().equals(label) ? item : null;
-            if (found != null)
-            {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Fires the menu item with this label, wherever it sits in the menu bar. */
-    private void fire(String label)
-    {
-        MenuBar menuBar = _frame.getMenuBar();
-        for (int i = 0; i < menuBar.getMenuCount(); i++)
-        {
-            MenuItem item = item(menuBar.getMenu(i), label);
-            if (item != null)
-            {
-                item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED,
-                                                   item.getActionCommand()));
-                return;
-            }
-        }
-        throw new AssertionError("no menu item " + label);
     }
 
     /** e^(decay t) (cos velocity t + j sin velocity t) at sample n of the 2 s projection. */
@@ -133,7 +78,7 @@ public class PhasorFrameTest
             assertEquals(z.getImag(), _imag[n], TOLERANCE);
         }
 
-        PhasorControl control = find(_frame, PhasorControl.class).get(0);
+        PhasorControl control = ToolDriver.find(_frame, PhasorControl.class).get(0);
         PhasorManager manager = _frame.getPhasorManager();
         int next = control.runActions(20);
         int n = manager.getNumProjectedSamples();
@@ -152,23 +97,23 @@ public class PhasorFrameTest
     @Test
     public void sumAndDifferenceWithTheConjugate()
     {
-        Scatter laplace = find(_frame, DorbeLor.class).get(0).getScatter();
+        Scatter laplace = ToolDriver.find(_frame, DorbeLor.class).get(0).getScatter();
         float[] decay = new float[1];
         float[] velocity = new float[1];
         Complex z = expected(-0.5f, (float)(2 * Math.PI), 9);
 
-        fire("Rotating Phasor + Conjugate");
+        ToolDriver.choose(_frame, "View", "Rotating Phasor + Conjugate");
         assertEquals(2 * z.getReal(), _real[9], TOLERANCE);
         assertEquals(0f, _imag[9], 0f);
         laplace.getPoints(1, decay, velocity);
         assertEquals(-0.5f, decay[0], 0f);
         assertEquals((float)(-2 * Math.PI), velocity[0], TOLERANCE);
 
-        fire("Rotating Phasor - Conjugate");
+        ToolDriver.choose(_frame, "View", "Rotating Phasor - Conjugate");
         assertEquals(0f, _real[9], 0f);
         assertEquals(2 * z.getImag(), _imag[9], TOLERANCE);
 
-        fire("Rotating Phasor");
+        ToolDriver.choose(_frame, "View", "Rotating Phasor");
         assertEquals(0, laplace.getNumPoints(1));
     }
 
@@ -176,7 +121,7 @@ public class PhasorFrameTest
     @Test
     public void dragOnTheSPlaneReachesTheProjections() throws Exception
     {
-        final DorbeLor laplace = find(_frame, DorbeLor.class).get(0);
+        final DorbeLor laplace = ToolDriver.find(_frame, DorbeLor.class).get(0);
         // the graph lays itself out when first painted
         for (int i = 0; i < 100 && Float.isNaN(laplace.getXValueFromPoint(0)); i++)
         {

@@ -8,15 +8,10 @@ import data.Samples2D;
 import graph.Graph;
 
 import java.awt.Checkbox;
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Menu;
-import java.awt.MenuItem;
-import java.awt.event.ActionEvent;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 public class DFTFrameTest
 {
@@ -24,45 +19,13 @@ public class DFTFrameTest
   {
     return new DFTFrame(new java.io.File("web/").toURI().toURL(), "dft/setup.txt");
   }
-
-  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
-  {
-    for (Component c : container.getComponents())
-    {
-      if (type.isInstance(c))
-        found.add(type.cast(c));
-      if (c instanceof Container)
-        find((Container)c, type, found);
-    }
-    return found;
-  }
-
   /**
    * The graphs' samples: the window function and its DFT, then the signal, the sampled signal
    * and the DFT.
    */
   private static Samples2D samples(DFTFrame frame, int graph)
   {
-    return find(frame, Graph.class, new ArrayList<Graph>()).get(graph).getSamples();
-  }
-
-  private static Menu menu(DFTFrame frame, String label)
-  {
-    for (int i = 0; i < frame.getMenuBar().getMenuCount(); i++)
-      if (frame.getMenuBar().getMenu(i).getLabel().equals(label))
-        return frame.getMenuBar().getMenu(i);
-    throw new AssertionError("no menu " + label);
-  }
-
-  private static void choose(DFTFrame frame, String menuLabel, String itemLabel)
-  {
-    Menu menu = menu(frame, menuLabel);
-    for (int i = 0; i < menu.getItemCount(); i++)
-    {
-      MenuItem item = menu.getItem(i);
-      if (item.getLabel().equals(itemLabel))
-        item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
-    }
+    return ToolDriver.find(frame, Graph.class).get(graph).getSamples();
   }
 
   /**
@@ -93,7 +56,7 @@ public class DFTFrameTest
       assertEquals(20 * (float)Math.log10(32), dft.getData(0)[8], 0.01f);
 
       // 256 points with a padding factor of 4: the window's 8 x 256 point DFT must fit.
-      choose(frame, "Point Size", " 256");
+      ToolDriver.choose(frame, "Point Size", " 256");
       assertEquals("256 point Discrete Fourier Transform", dft.getName());
       assertEquals(32, peakBin(dft));
       assertEquals(2048, samples(frame, 1).getNumSamples());
@@ -111,8 +74,8 @@ public class DFTFrameTest
     DFTFrame frame = startTool();
     try
     {
-      DFTControl control = find(frame, DFTControl.class, new ArrayList<DFTControl>()).get(0);
-      Checkbox zeroPadding = find(control, Checkbox.class, new ArrayList<Checkbox>()).get(0);
+      DFTControl control = ToolDriver.find(frame, DFTControl.class).get(0);
+      Checkbox zeroPadding = ToolDriver.find(control, Checkbox.class).get(0);
       Samples2D dft = samples(frame, 4);
       zeroPadding.setState(true);
       assertEquals(1, control.runActions(0));
@@ -143,14 +106,14 @@ public class DFTFrameTest
     try
     {
       // The 1.1 kHz sine falls between bins 8 and 9 of 64, so its power leaks into every bin.
-      choose(frame, "Signal", "1.1 kHz sine between two bins");
+      ToolDriver.choose(frame, "Signal", "1.1 kHz sine between two bins");
       float[] power = samples(frame, 4).getData(0);
       float rectangularLeak = power[24];
       float sample = samples(frame, 3).getData(0)[16];
 
       // The window tool blends the Hanning window in on its thread, its menu disabled till done.
-      choose(frame, "Window", "Hanning");
-      for (int i = 0; i < 100 && !menu(frame, "Window").isEnabled(); i++)
+      ToolDriver.choose(frame, "Window", "Hanning");
+      for (int i = 0; i < 100 && !frame.getMenuBar().getMenu(0).isEnabled(); i++)
         Thread.sleep(50);
       // w(16) = 0.5 - 0.5 cos(2 pi 16 / 64) = 0.5.
       assertEquals(0.5f * sample, samples(frame, 3).getData(0)[16], 1e-5f);

@@ -8,15 +8,14 @@ import data.DataPlane2D;
 
 import graph.Graph;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import objects.FloatObject;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 import ralrizo.StepButton;
 
@@ -41,7 +40,7 @@ public class SeriesTransformTest
     try
     {
       // The view panel holds the magnitude, phase and signal graphs, in that order.
-      List<Graph> graphs = find(frame, Graph.class, new ArrayList<Graph>());
+      List<Graph> graphs = ToolDriver.find(frame, Graph.class);
       float[] magnitude = graphs.get(0).getSamples().getData(0);
       float pi = (float)Math.PI;
       // T = 2: the line at k = 1 (w = pi) is |sinc(pi / 2)| / T.
@@ -49,7 +48,7 @@ public class SeriesTransformTest
       assertEquals(Math.sin(pi / 2) / (pi / 2) / 2, magnitude[index(pi)], 0.01f);
       assertEquals(0.0f, magnitude[index(pi / 2)], 0.0f);
 
-      find(frame, StepButton.class, new ArrayList<StepButton>()).get(0).buttonPressed();
+      ToolDriver.find(frame, StepButton.class).get(0).buttonPressed();
       magnitude = graphs.get(0).getSamples().getData(0);
       assertEquals(0.25f, magnitude[index(0)], 1e-3f);
       assertEquals(Math.sin(pi / 4) / (pi / 4) / 4, magnitude[index(pi / 2)], 0.01f);
@@ -60,19 +59,6 @@ public class SeriesTransformTest
       frame.dispose();
     }
   }
-
-  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
-  {
-    for (Component c : container.getComponents())
-    {
-      if (type.isInstance(c))
-        found.add(type.cast(c));
-      if (c instanceof Container)
-        find((Container)c, type, found);
-    }
-    return found;
-  }
-
   /** Step past the Maximum Period (64 s) leaves the signal's title at the maximum. */
   @Test
   public void stepPastTheMaximumPeriodKeepsTheTitleAtTheMaximum() throws Exception
@@ -81,9 +67,9 @@ public class SeriesTransformTest
       new SeriesTransformFrame(new File("web/").toURI().toURL(), "seriestransform/setup.txt");
     try
     {
-      StepButton step = find(frame, StepButton.class, new ArrayList<StepButton>()).get(0);
+      StepButton step = ToolDriver.find(frame, StepButton.class).get(0);
       Graph signal = null;
-      for (Graph g : find(frame, Graph.class, new ArrayList<Graph>()))
+      for (Graph g : ToolDriver.find(frame, Graph.class))
         if (g.getSamples().getName().contains("period"))
           signal = g;
       for (int i = 0; i < 10 && !signal.getSamples().getName().endsWith("period 64.0 s"); i++)

@@ -10,12 +10,8 @@ import graph.GraphHist;
 import graph.GraphLine;
 
 import java.awt.Button;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -24,22 +20,12 @@ import objects.IntegerObject;
 
 import org.junit.Test;
 
+import quarorex.ToolDriver;
+
 import widgets.ValueField;
 
 public class FourierSeriesTest
 {
-  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
-  {
-    for (Component c : container.getComponents())
-    {
-      if (type.isInstance(c))
-        found.add(type.cast(c));
-      if (c instanceof Container)
-        find((Container) c, type, found);
-    }
-    return found;
-  }
-
   private static FourierSeriesFrame shippedTool() throws Exception
   {
     return new FourierSeriesFrame(new File("web/").toURI().toURL(), "fourierseries/setup.txt");
@@ -55,7 +41,7 @@ public class FourierSeriesTest
     FourierSeriesFrame frame = shippedTool();
     try
     {
-      assertEquals(4.0 / Math.PI, find(frame, GraphHist.class, new ArrayList<GraphHist>()).get(1)
+      assertEquals(4.0 / Math.PI, ToolDriver.find(frame, GraphHist.class).get(1)
           .getSamples().getData(0)[0], 1e-5);
 
       // 2 periods over 256 samples: sample 128 is t = 0 and 32 samples on is a quarter period;
@@ -63,15 +49,15 @@ public class FourierSeriesTest
       double expected = 0.0;
       for (int n = 1; n <= 31; n += 2)
         expected += 4.0 / (n * Math.PI) * Math.sin(n * Math.PI / 2.0);
-      Samples2D signal = find(frame, GraphLine.class, new ArrayList<GraphLine>()).get(0).getSamples();
+      Samples2D signal = ToolDriver.find(frame, GraphLine.class).get(0).getSamples();
       float[] trig = signal.getData(0).clone();
       assertEquals(expected, trig[160], 1e-4);
 
-      for (Button b : find(frame, Button.class, new ArrayList<Button>()))
+      for (Button b : ToolDriver.find(frame, Button.class))
         if ("Complex".equals(b.getLabel()))
           b.getActionListeners()[0].actionPerformed(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, ""));
       assertEquals("Complex Fourier co-efficients",
-          find(frame, GraphHist.class, new ArrayList<GraphHist>()).get(0).getSamples().getName());
+          ToolDriver.find(frame, GraphHist.class).get(0).getSamples().getName());
       float[] complex = signal.getData(0);
       for (int i = 0; i < trig.length; i++)
         assertEquals(trig[i], complex[i], 1e-4);
@@ -92,12 +78,11 @@ public class FourierSeriesTest
     FourierSeriesFrame frame = shippedTool();
     try
     {
-      FourierSeriesControl control = find(frame, FourierSeriesControl.class,
-          new ArrayList<FourierSeriesControl>()).get(0);
-      ValueField harmonics = find(control, ValueField.class, new ArrayList<ValueField>()).get(0);
+      FourierSeriesControl control = ToolDriver.find(frame, FourierSeriesControl.class).get(0);
+      ValueField harmonics = ToolDriver.find(control, ValueField.class).get(0);
       for (int i = 0; i < 3; i++)
         harmonics.upAction();
-      Samples2D signal = find(frame, GraphLine.class, new ArrayList<GraphLine>()).get(0).getSamples();
+      Samples2D signal = ToolDriver.find(frame, GraphLine.class).get(0).getSamples();
 
       int step = control.runActions(0);
       while (step > 0 && step < 160)

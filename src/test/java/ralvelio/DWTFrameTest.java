@@ -7,16 +7,14 @@ import static org.junit.Assert.fail;
 
 import data.Samples2D;
 
-import java.awt.MenuBar;
-import java.awt.MenuItem;
-import java.awt.event.ActionEvent;
-
 import maths.WaveletBasisSets;
 
 import objects.FloatObject;
 import objects.IntegerObject;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 import tools.Signals;
 
@@ -32,7 +30,7 @@ public class DWTFrameTest
             Samples2D signal = manager.getSignalData();
 
             // Step: -1 up to sample 287, then 1; segments of 64 samples under Haar.
-            choose(frame, "Signal", 1);
+            ToolDriver.choose(frame, "Signal", "Step");
             assertEquals(-8.0f, dwt.getDatum(0, 0), 1e-4f);
             assertEquals(0.0f, dwt.getDatum(0, 1), 1e-4f);
             // Segment 4 (samples 256 .. 319) steps at its middle: no mean, one level 0 detail.
@@ -43,7 +41,7 @@ public class DWTFrameTest
             }
 
             float[] step = signal.getData(manager.getDataSetIndex()).clone();
-            choose(frame, "Wavelet Basis", 1);
+            ToolDriver.choose(frame, "Wavelet Basis", "Daubechies 4");
             assertEquals("DWT using Daubechies 4", dwt.getName());
             assertArrayEquals(step, signal.getData(manager.getDataSetIndex()), 1e-4f);
 
@@ -51,18 +49,6 @@ public class DWTFrameTest
             assertArrayEquals(step, signal.getData(manager.getDataSetIndex()), 1e-4f);
         } finally {
             frame.dispose();
-        }
-    }
-
-    private static void choose(DWTFrame frame, String menuLabel, int item)
-    {
-        MenuBar menuBar = frame.getMenuBar();
-        for (int i = 0; i < menuBar.getMenuCount(); i++) {
-            if (menuBar.getMenu(i).getLabel().equals(menuLabel)) {
-                MenuItem menuItem = menuBar.getMenu(i).getItem(item);
-                menuItem.dispatchEvent(new ActionEvent(menuItem, ActionEvent.ACTION_PERFORMED,
-                                                       menuItem.getActionCommand()));
-            }
         }
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import graph.Graph;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Menu;
 import java.awt.MenuBar;
 import java.awt.MenuItem;
@@ -15,6 +13,8 @@ import java.awt.event.MouseEvent;
 import java.io.File;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 public class FourierFrameTest {
 
@@ -29,7 +29,7 @@ public class FourierFrameTest {
             MenuItem item = menuItem(frame.getMenuBar(), "Time Delay", "0.25 s");
             item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED,
                                                item.getActionCommand()));
-            Graph phase = graph(frame, "Fourier transform phase");
+            Graph phase = ToolDriver.graph(frame, "Fourier transform phase");
             assertEquals(Math.PI / 4, phase.getSamples().getData(0)[576], 0.01);
         } finally {
             frame.dispose();
@@ -44,14 +44,14 @@ public class FourierFrameTest {
     public void delayAndOffsetFromMenusAddPhase() throws Exception {
         FourierFrame frame = new FourierFrame(new File("web/").toURI().toURL(), "fourier/setup.txt");
         try {
-            choose(frame, "Time Delay", "0.25 s");
-            choose(frame, "Frequency Offset", "1.0 Hz");
-            assertEquals(0, graph(frame, "Fourier transform phase").getSamples().getData(0)[640], 0.01);
-            choose(frame, "Frequency Offset", "0.0 Hz");
-            choose(frame, "Time Delay", "0.0 s");
-            choose(frame, "Frequency Offset", "1.0 Hz");
-            choose(frame, "Time Delay", "0.25 s");
-            assertEquals(0, graph(frame, "Signal phase").getSamples().getData(0)[544], 0.01);
+            ToolDriver.choose(frame, "Time Delay", "0.25 s");
+            ToolDriver.choose(frame, "Frequency Offset", "1.0 Hz");
+            assertEquals(0, ToolDriver.graph(frame, "Fourier transform phase").getSamples().getData(0)[640], 0.01);
+            ToolDriver.choose(frame, "Frequency Offset", "0.0 Hz");
+            ToolDriver.choose(frame, "Time Delay", "0.0 s");
+            ToolDriver.choose(frame, "Frequency Offset", "1.0 Hz");
+            ToolDriver.choose(frame, "Time Delay", "0.25 s");
+            assertEquals(0, ToolDriver.graph(frame, "Signal phase").getSamples().getData(0)[544], 0.01);
         } finally {
             frame.dispose();
         }
@@ -66,7 +66,7 @@ public class FourierFrameTest {
     public void dragOnSignalMagnitudeDelays() throws Exception {
         FourierFrame frame = new FourierFrame(new File("web/").toURI().toURL(), "fourier/setup.txt");
         try {
-            Graph magnitude = graph(frame, "Signal magnitude");
+            Graph magnitude = ToolDriver.graph(frame, "Signal magnitude");
             for (int i = 0; i < 100 && magnitude.getXIndexFromPoint(magnitude.getWidth()) == 0; i++) {
                 Thread.sleep(50);
             }
@@ -77,17 +77,11 @@ public class FourierFrameTest {
                                                        xs[i], 50, 1, false, MouseEvent.BUTTON1));
             }
             assertEquals(1, magnitude.getSamples().getData(0)[1024], 1e-6);
-            assertEquals(0.196, graph(frame, "Fourier transform phase").getSamples().getData(0)[513], 0.001);
+            assertEquals(0.196, ToolDriver.graph(frame, "Fourier transform phase").getSamples().getData(0)[513], 0.001);
         } finally {
             frame.dispose();
         }
     }
-
-    private static void choose(FourierFrame frame, String menuLabel, String itemLabel) {
-        MenuItem item = menuItem(frame.getMenuBar(), menuLabel, itemLabel);
-        item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
-    }
-
     private static MenuItem menuItem(MenuBar menuBar, String menuLabel, String itemLabel) {
         for (int i = 0; i < menuBar.getMenuCount(); i++) {
             Menu menu = menuBar.getMenu(i);
@@ -98,20 +92,5 @@ public class FourierFrameTest {
             }
         }
         throw new AssertionError("no item " + itemLabel + " in " + menuLabel);
-    }
-
-    private static Graph graph(Container container, String name) {
-        for (Component component : container.getComponents()) {
-            if (component instanceof Graph && ((Graph) component).getSamples().getName().equals(name)) {
-                return (Graph) component;
-            }
-            if (component instanceof Container) {
-                Graph graph = graph((Container) component, name);
-                if (graph != null) {
-                    return graph;
-                }
-            }
-        }
-        return null;
     }
 }

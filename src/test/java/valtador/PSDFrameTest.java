@@ -8,8 +8,6 @@ import data.Samples2D;
 import graph.Graph;
 
 import java.awt.Checkbox;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.io.File;
@@ -27,6 +25,8 @@ import objects.BooleanObject;
 
 import org.junit.Rule;
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 import org.junit.rules.TemporaryFolder;
 
 import tools.SignalsData;
@@ -39,30 +39,17 @@ public class PSDFrameTest
   {
     return new PSDFrame(new File("web/").toURI().toURL(), "psd/setup.txt");
   }
-
-  private static <T> List<T> find(Container container, Class<T> type, List<T> found)
-  {
-    for (Component c : container.getComponents())
-    {
-      if (type.isInstance(c))
-        found.add(type.cast(c));
-      if (c instanceof Container)
-        find((Container)c, type, found);
-    }
-    return found;
-  }
-
   /**
    * The PSD graphs in their panel's order: signal, sampled signal, PSD, average PSD.
    */
   private static Samples2D samples(PSDFrame frame, int graph)
   {
-    return find(frame, Graph.class, new ArrayList<Graph>()).get(graph).getSamples();
+    return ToolDriver.find(frame, Graph.class).get(graph).getSamples();
   }
 
   private static PSDControl control(PSDFrame frame)
   {
-    return find(frame, PSDControl.class, new ArrayList<PSDControl>()).get(0);
+    return ToolDriver.find(frame, PSDControl.class).get(0);
   }
 
   /**
@@ -129,7 +116,7 @@ public class PSDFrameTest
     try
     {
       control(frame).step();
-      Checkbox box = find(control(frame), Checkbox.class, new ArrayList<Checkbox>()).get(0);
+      Checkbox box = ToolDriver.find(control(frame), Checkbox.class).get(0);
       box.setState(true);
       box.getItemListeners()[0].itemStateChanged(
           new ItemEvent(box, ItemEvent.ITEM_STATE_CHANGED, box, ItemEvent.SELECTED));
@@ -156,7 +143,7 @@ public class PSDFrameTest
     try
     {
       // The periodograms field first, then the overlap field.
-      NumberField overlap = find(control(frame), NumberField.class, new ArrayList<NumberField>()).get(1);
+      NumberField overlap = ToolDriver.find(control(frame), NumberField.class).get(1);
       overlap.setText("25");
       overlap.actionPerformed(new ActionEvent(overlap, ActionEvent.ACTION_PERFORMED, "25"));
       control(frame).step();
