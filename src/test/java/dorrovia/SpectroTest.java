@@ -8,6 +8,7 @@ import data.Samples2D;
 
 import graph.Graph;
 
+import java.awt.EventQueue;
 import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
@@ -47,17 +48,26 @@ public class SpectroTest {
     try {
       ToolDriver.choose(frame, "Signal", "Chirp from 200 Hz to 3000 Hz");
       List<Graph> graphs = ToolDriver.find(frame, Graph.class);
-      Graph signal = graphs.get(0);
+      final Graph signal = graphs.get(0);
       Graph dft = graphs.get(2);
-      // The graph lays itself out when first painted.
-      for (int i = 0; i < 100 && signal.getXIndexFromPoint(signal.getWidth()/2) == signal.getXIndexFromPoint(signal.getWidth()); i++)
-        Thread.sleep(50);
       for (int i = 0; i < 2; i++) {
-        int x = signal.getWidth()*(1 + 2*i)/4;
-        signal.dispatchEvent(new MouseEvent(signal, MouseEvent.MOUSE_PRESSED, 0, 0, x, signal.getHeight()/2, 1, false));
+        final int quarter = 1 + 2*i;
+        final int[] index = {0};
+        // The graph lays itself out when it is painted, on the event thread: press once it has.
+        for (int wait = 0; wait < 100 && index[0] == 0; wait++) {
+          EventQueue.invokeAndWait(new Runnable() {
+            public void run() {
+              int x = signal.getWidth()*quarter/4, at = signal.getXIndexFromPoint(x);
+              if (at > 0 && at < signal.getSamples().getNumSamples() - 1) {
+                signal.dispatchEvent(new MouseEvent(signal, MouseEvent.MOUSE_PRESSED, 0, 0, x, signal.getHeight()/2, 1, false));
+                index[0] = at;
+              }
+            }
+          });
+          if (index[0] == 0) Thread.sleep(50);
+        }
         // 200 Hz rising to 3000 Hz over the 8192 samples; the excerpt's middle is 256 samples on.
-        float expected = 200 + 2800*(signal.getXIndexFromPoint(x) + 256)/8192f;
-        assertEquals(expected, peak(dft), 8000f/512*4);
+        assertEquals(200 + 2800*(index[0] + 256)/8192f, peak(dft), 8000f/512*4);
       }
     } finally {
       frame.dispose();
