@@ -23,10 +23,6 @@ public class GraphAnnotations {
       _domainUnits = domainUnits;
    }
 
-   public String getRangeName() {
-      return _rangeName;
-   }
-
    public void setRangeName(String rangeName) {
       _rangeName = rangeName;
    }

@@ -48,7 +48,6 @@ public class ToolFrame extends Frame {
    // The value IMPULSE takes in a continuous signal.
    private static final float CONTINUOUS_IMPULSE = 1000f;
 
-   private Operation _operation;
    private ToolControl _control;
    private FirFilter _firFilter;
 
@@ -74,11 +73,11 @@ public class ToolFrame extends Frame {
       } catch (ParseException e) {
          new Message(this, "Setup file error", e.getMessage());
          dispose();
-         return;
+         throw new IllegalArgumentException(e.getMessage());
       } catch (TokenMgrError e) {
          new Message(this, "Setup file error", e.getMessage());
          dispose();
-         return;
+         throw new IllegalArgumentException(e.getMessage());
       }
       setTitle(isCorrelation.getValue() ? "Correlation" : "Convolution");
 
@@ -98,10 +97,11 @@ public class ToolFrame extends Frame {
                signalPlane.getXMax(), CONTINUOUS_IMPULSE);
          operationHelper = new OperationHelperContinuous(numSamples, signalPlane.getXMax());
       }
+      final Operation operation;
       if (isCorrelation.getValue()) {
-         _operation = new OperationCorrelation(signalX, signalY, operationHelper, operationKey.getValue());
+         operation = new OperationCorrelation(signalX, signalY, operationHelper, operationKey.getValue());
       } else {
-         _operation = new OperationConvolution(signalX, signalY, operationHelper, operationKey.getValue());
+         operation = new OperationConvolution(signalX, signalY, operationHelper, operationKey.getValue());
       }
 
       final HelpLabel helpLabel = new HelpLabel();
@@ -113,12 +113,12 @@ public class ToolFrame extends Frame {
       if (isDiscrete.getValue()) {
          signalXView = new SignalsDiscreteView((SignalsDiscrete) signalX, signalAnnotations, activeHelp, guiParameters);
          signalYView = new SignalsDiscreteView((SignalsDiscrete) signalY, signalAnnotations, activeHelp, guiParameters);
-         operationView = new OperationViewDiscrete(_operation, title, guiParameters, signalAnnotations,
+         operationView = new OperationViewDiscrete(operation, title, guiParameters, signalAnnotations,
                operationAnnotations, activeHelp);
       } else {
          signalXView = new SignalsContinuousView((SignalsContinuous) signalX, signalAnnotations, activeHelp, guiParameters);
          signalYView = new SignalsContinuousView((SignalsContinuous) signalY, signalAnnotations, activeHelp, guiParameters);
-         operationView = new OperationViewContinuous(_operation, title, guiParameters, signalAnnotations,
+         operationView = new OperationViewContinuous(operation, title, guiParameters, signalAnnotations,
                operationAnnotations, activeHelp, signalX.getImpulseFudgeValue());
       }
 
@@ -133,7 +133,7 @@ public class ToolFrame extends Frame {
          _firFilter = new FirFilter(firTaps.getValue(), firTaps.getValue(), numSamples);
          firGraphic = new FIRGraphic(_firFilter);
       }
-      final ToolColours toolColours = new ToolColours(_operation, signalXView, signalYView, operationView,
+      final ToolColours toolColours = new ToolColours(operation, signalXView, signalYView, operationView,
             firGraphic, guiParameters);
       final MenuItem coloursItem = new MenuItem("Colours");
       coloursItem.addActionListener(new ActionListener() {
@@ -147,18 +147,18 @@ public class ToolFrame extends Frame {
       if (_firFilter != null) {
          // x is the input and the first taps of y are the factors; step 0 of the filter is the
          // first position where x overlaps y.
-         _operation.addObserver(new Observer() {
+         operation.addObserver(new Observer() {
             public void update(Observable observable, Object argument) {
                _firFilter.setInputs(signalX.getSignalData().getData(0), numSamples);
                _firFilter.setFactors(signalY.getSignalData().getData(0));
-               _firFilter.slide(_operation.getSignalXDomainZeroSamplePosition() - numSamples);
+               _firFilter.slide(operation.getSignalXDomainZeroSamplePosition() - numSamples);
             }
          });
       }
 
-      _control = new ToolControl(signalX, signalY, _operation, activeHelp, menuBar);
+      _control = new ToolControl(signalX, signalY, operation, activeHelp, menuBar);
 
-      new Help(this, menuBar, codeBase, file.substring(0, file.lastIndexOf('/') + 1) + "about.txt",
+      final Help help = new Help(this, menuBar, codeBase, file.substring(0, file.lastIndexOf('/') + 1) + "about.txt",
             guiParameters.getHelpFiles(), guiParameters.getHelpLabels());
 
       setLayout(new BorderLayout());
@@ -174,6 +174,7 @@ public class ToolFrame extends Frame {
       addWindowListener(new WindowAdapter() {
          public void windowClosing(WindowEvent event) {
             _control.stop();
+            help.dispose();
             dispose();
          }
       });
@@ -181,15 +182,5 @@ public class ToolFrame extends Frame {
       setVisible(true);
    }
 
-   Operation getOperation() {
-      return _operation;
-   }
-
-   ToolControl getControl() {
-      return _control;
-   }
-
-   FirFilter getFirFilter() {
-      return _firFilter;
-   }
+   FirFilter getFirFilter() { return _firFilter; }
 }

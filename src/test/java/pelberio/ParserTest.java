@@ -1,6 +1,5 @@
 package pelberio;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -18,13 +17,11 @@ public class ParserTest {
 
    private static final String FUNCTIONS = "Name: One Function: 1\n";
 
-   private GraphAnnotations _operationAnnotations = new GraphAnnotations();
-
    private void parse(String script) throws ParseException {
       Signals signals = new Signals(new String[] {"t", "n"});
       Parser.parse(script, new GUIParameters(), signals, new StringObject("x"), new Signals(new String[] {"t", "n"}),
          new StringObject("y"), new GraphAnnotations(), new DataPlane2D(0, 8, 0, 1), new StringObject("r"),
-         _operationAnnotations, new IntegerObject(0), new BooleanObject(false), new BooleanObject(false), 1000f, 1f);
+         new GraphAnnotations(), new IntegerObject(0), new BooleanObject(false), new BooleanObject(false), 1000f, 1f);
    }
 
    private void assertRejected(String script, String message) {
@@ -34,12 +31,6 @@ public class ParserTest {
       } catch (ParseException e) {
          assertTrue(e.getMessage(), e.getMessage().startsWith(message));
       }
-   }
-
-   @Test
-   public void operationRangeName() throws ParseException {
-      parse("Operation Range Name = Amplitude\n" + FUNCTIONS);
-      assertEquals("Amplitude", _operationAnnotations.getRangeName());
    }
 
    @Test

@@ -7,6 +7,10 @@ import graph.Graph;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Menu;
+import java.awt.MenuBar;
+import java.awt.MenuItem;
+import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.net.URL;
@@ -43,6 +47,21 @@ public class ToolFrameTest {
       return null;
    }
 
+   private static void choose(ToolFrame frame, String menuLabel, String itemLabel) {
+      MenuBar menuBar = frame.getMenuBar();
+      for (int i = 0; i < menuBar.getMenuCount(); i++) {
+         Menu menu = menuBar.getMenu(i);
+         for (int j = 0; menu.getLabel().equals(menuLabel) && j < menu.getItemCount(); j++) {
+            MenuItem item = menu.getItem(j);
+            if (item.getLabel().equals(itemLabel)) {
+               item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
+               return;
+            }
+         }
+      }
+      throw new AssertionError("no item " + itemLabel + " in " + menuLabel);
+   }
+
    /**
     * The discrete convolution of the FIR setup against a hand sum, and the tapped delay line's
     * output at the same step.
@@ -51,18 +70,17 @@ public class ToolFrameTest {
    public void discreteConvolutionAndFirOutput() throws Exception {
       ToolFrame frame = start("fir/setup.txt");
       try {
-         Operation operation = frame.getOperation();
-         int n = operation.getSignalX().getSignalData().getNumSamples();
-         float[] x = operation.getSignalX().getSignalData().getData(0);
-         float[] y = operation.getSignalY().getSignalData().getData(0);
-         frame.getControl().resetSignalX();
+         ToolControl control = find(frame, ToolControl.class);
+         int n = graph(frame, "x:").getSamples().getNumSamples();
+         float[] x = graph(frame, "x:").getSamples().getData(0), y = graph(frame, "h:").getSamples().getData(0);
+         control.resetSignalX();
          for (int step = 0; step < 9; step++)
-            frame.getControl().step();
+            control.step();
          float sum = 0;
          // After nine steps x's zero sits at n + 8, the position of output 8.
          for (int i = 0; i <= 8; i++)
             sum += x[i] * y[8 - i];
-         assertEquals(sum, operation.getOperationData().getDatum(0, n + 8), 1e-5f);
+         assertEquals(sum, graph(frame, "Convolution").getSamples().getDatum(0, n + 8), 1e-5f);
          assertEquals(sum, frame.getFirFilter().getOutput(), 1e-5f);
       } finally {
          frame.dispose();
@@ -76,12 +94,13 @@ public class ToolFrameTest {
    public void continuousRectangleTriangle() throws Exception {
       ToolFrame frame = start("convolution/setup.txt");
       try {
-         Operation operation = frame.getOperation();
-         operation.getSignalY().setSignal(0);
+         choose(frame, "y", "Rectangle");
+         ToolControl control = find(frame, ToolControl.class);
+         while (find(frame, StepButton.class).isEnabled())
+            control.step();
          float peak = 0;
-         while (operation.slideIncrease(1) > 0)
-            peak = Math.max(peak, operation.getOperationData().getDatum(0,
-               operation.getSignalXDomainZeroSamplePosition()));
+         for (float value : graph(frame, "Convolution").getSamples().getData(0))
+            peak = Math.max(peak, value);
          assertEquals(1f, peak, 1e-4f);
       } finally {
          frame.dispose();
@@ -96,19 +115,19 @@ public class ToolFrameTest {
    public void correlationZeroLagAndProduct() throws Exception {
       ToolFrame frame = start("correlation/setup.txt");
       try {
-         Operation operation = frame.getOperation();
-         int n = operation.getSignalX().getSignalData().getNumSamples();
-         operation.getSignalY().setSignal(0);
+         ToolControl control = find(frame, ToolControl.class);
+         int n = graph(frame, "x:").getSamples().getNumSamples();
+         choose(frame, "y", "Rectangle");
          // Correlation's x starts wholly before y, so n steps bring its zero onto y's zero.
          for (int step = 0; step < n; step++)
-            frame.getControl().step();
-         assertEquals(n, operation.getSignalXDomainZeroSamplePosition());
-         assertEquals(1f, operation.getOperationData().getDatum(0, n), 1e-4f);
+            control.step();
+         assertEquals(1f, graph(frame, "Correlation").getSamples().getDatum(0, n), 1e-4f);
 
-         operation.getSignalX().setSignal(4);
+         choose(frame, "x", "Impulse");
          for (int step = 0; step < n; step++)
-            frame.getControl().step();
-         assertEquals(operation.getSignalX().getImpulseValue(), operation.getProductData().getDatum(0, n), 1e-3f);
+            control.step();
+         assertEquals(graph(frame, "x:").getSamples().getDatum(0, 0), graph(frame, "x.y").getSamples().getDatum(0, n),
+            1e-3f);
       } finally {
          frame.dispose();
       }
