@@ -5,17 +5,13 @@ import static org.junit.Assert.assertFalse;
 
 import graph.Graph;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Menu;
-import java.awt.MenuBar;
-import java.awt.MenuItem;
-import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.net.URL;
 
 import org.junit.Test;
+
+import quarorex.ToolDriver;
 
 import ralrizo.StepBackButton;
 import ralrizo.StepButton;
@@ -27,41 +23,6 @@ public class ToolFrameTest {
       return new ToolFrame(codeBase, file);
    }
 
-   private static <T> T find(Container container, Class<T> type) {
-      for (Component component : container.getComponents()) {
-         if (type.isInstance(component))
-            return type.cast(component);
-         if (component instanceof Container && find((Container) component, type) != null)
-            return find((Container) component, type);
-      }
-      return null;
-   }
-
-   private static Graph graph(Container container, String name) {
-      for (Component component : container.getComponents()) {
-         if (component instanceof Graph && ((Graph) component).getSamples().getName().startsWith(name))
-            return (Graph) component;
-         if (component instanceof Container && graph((Container) component, name) != null)
-            return graph((Container) component, name);
-      }
-      return null;
-   }
-
-   private static void choose(ToolFrame frame, String menuLabel, String itemLabel) {
-      MenuBar menuBar = frame.getMenuBar();
-      for (int i = 0; i < menuBar.getMenuCount(); i++) {
-         Menu menu = menuBar.getMenu(i);
-         for (int j = 0; menu.getLabel().equals(menuLabel) && j < menu.getItemCount(); j++) {
-            MenuItem item = menu.getItem(j);
-            if (item.getLabel().equals(itemLabel)) {
-               item.dispatchEvent(new ActionEvent(item, ActionEvent.ACTION_PERFORMED, item.getActionCommand()));
-               return;
-            }
-         }
-      }
-      throw new AssertionError("no item " + itemLabel + " in " + menuLabel);
-   }
-
    /**
     * The discrete convolution of the FIR setup against a hand sum, and the tapped delay line's
     * output at the same step.
@@ -70,9 +31,9 @@ public class ToolFrameTest {
    public void discreteConvolutionAndFirOutput() throws Exception {
       ToolFrame frame = start("fir/setup.txt");
       try {
-         ToolControl control = find(frame, ToolControl.class);
-         int n = graph(frame, "x:").getSamples().getNumSamples();
-         float[] x = graph(frame, "x:").getSamples().getData(0), y = graph(frame, "h:").getSamples().getData(0);
+         ToolControl control = ToolDriver.find(frame, ToolControl.class).get(0);
+         int n = ToolDriver.graph(frame, "x:").getSamples().getNumSamples();
+         float[] x = ToolDriver.graph(frame, "x:").getSamples().getData(0), y = ToolDriver.graph(frame, "h:").getSamples().getData(0);
          control.resetSignalX();
          for (int step = 0; step < 9; step++)
             control.step();
@@ -80,7 +41,7 @@ public class ToolFrameTest {
          // After nine steps x's zero sits at n + 8, the position of output 8.
          for (int i = 0; i <= 8; i++)
             sum += x[i] * y[8 - i];
-         assertEquals(sum, graph(frame, "Convolution").getSamples().getDatum(0, n + 8), 1e-5f);
+         assertEquals(sum, ToolDriver.graph(frame, "Convolution").getSamples().getDatum(0, n + 8), 1e-5f);
          assertEquals(sum, frame.getFirFilter().getOutput(), 1e-5f);
       } finally {
          frame.dispose();
@@ -94,12 +55,12 @@ public class ToolFrameTest {
    public void continuousRectangleTriangle() throws Exception {
       ToolFrame frame = start("convolution/setup.txt");
       try {
-         choose(frame, "y", "Rectangle");
-         ToolControl control = find(frame, ToolControl.class);
-         while (find(frame, StepButton.class).isEnabled())
+         ToolDriver.choose(frame, "y", "Rectangle");
+         ToolControl control = ToolDriver.find(frame, ToolControl.class).get(0);
+         while (ToolDriver.find(frame, StepButton.class).get(0).isEnabled())
             control.step();
          float peak = 0;
-         for (float value : graph(frame, "Convolution").getSamples().getData(0))
+         for (float value : ToolDriver.graph(frame, "Convolution").getSamples().getData(0))
             peak = Math.max(peak, value);
          assertEquals(1f, peak, 1e-4f);
       } finally {
@@ -115,18 +76,18 @@ public class ToolFrameTest {
    public void correlationZeroLagAndProduct() throws Exception {
       ToolFrame frame = start("correlation/setup.txt");
       try {
-         ToolControl control = find(frame, ToolControl.class);
-         int n = graph(frame, "x:").getSamples().getNumSamples();
-         choose(frame, "y", "Rectangle");
+         ToolControl control = ToolDriver.find(frame, ToolControl.class).get(0);
+         int n = ToolDriver.graph(frame, "x:").getSamples().getNumSamples();
+         ToolDriver.choose(frame, "y", "Rectangle");
          // Correlation's x starts wholly before y, so n steps bring its zero onto y's zero.
          for (int step = 0; step < n; step++)
             control.step();
-         assertEquals(1f, graph(frame, "Correlation").getSamples().getDatum(0, n), 1e-4f);
+         assertEquals(1f, ToolDriver.graph(frame, "Correlation").getSamples().getDatum(0, n), 1e-4f);
 
-         choose(frame, "x", "Impulse");
+         ToolDriver.choose(frame, "x", "Impulse");
          for (int step = 0; step < n; step++)
             control.step();
-         assertEquals(graph(frame, "x:").getSamples().getDatum(0, 0), graph(frame, "x.y").getSamples().getDatum(0, n),
+         assertEquals(ToolDriver.graph(frame, "x:").getSamples().getDatum(0, 0), ToolDriver.graph(frame, "x.y").getSamples().getDatum(0, n),
             1e-3f);
       } finally {
          frame.dispose();
@@ -140,10 +101,10 @@ public class ToolFrameTest {
    public void resultFollowsKeyEdit() throws Exception {
       ToolFrame frame = start("fir/setup.txt");
       try {
-         Graph x = graph(frame, "x:"), h = graph(frame, "h:"), result = graph(frame, "Convolution");
+         Graph x = ToolDriver.graph(frame, "x:"), h = ToolDriver.graph(frame, "h:"), result = ToolDriver.graph(frame, "Convolution");
          for (int i = 0; i < 10; i++)
             x.dispatchEvent(new KeyEvent(x, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_DOWN, KeyEvent.CHAR_UNDEFINED));
-         ToolControl control = find(frame, ToolControl.class);
+         ToolControl control = ToolDriver.find(frame, ToolControl.class).get(0);
          int n = x.getSamples().getNumSamples();
          for (int i = 0; i < 2 * n; i++)
             control.step();
@@ -167,17 +128,17 @@ public class ToolFrameTest {
    public void correlationResetStartsBeforeY() throws Exception {
       ToolFrame frame = start("correlation/setup.txt");
       try {
-         ToolControl control = find(frame, ToolControl.class);
-         Graph result = graph(frame, "Correlation");
+         ToolControl control = ToolDriver.find(frame, ToolControl.class).get(0);
+         Graph result = ToolDriver.graph(frame, "Correlation");
          control.step();
          control.resetSignalX();
          for (float value : result.getSamples().getData(0))
             assertEquals(0f, value, 0f);
-         assertFalse(find(frame, StepBackButton.class).isEnabled());
+         assertFalse(ToolDriver.find(frame, StepBackButton.class).get(0).isEnabled());
          int steps = 0;
-         for (; find(frame, StepButton.class).isEnabled(); steps++)
+         for (; ToolDriver.find(frame, StepButton.class).get(0).isEnabled(); steps++)
             control.step();
-         assertEquals(2 * graph(frame, "x:").getSamples().getNumSamples(), steps);
+         assertEquals(2 * ToolDriver.graph(frame, "x:").getSamples().getNumSamples(), steps);
       } finally {
          frame.dispose();
       }

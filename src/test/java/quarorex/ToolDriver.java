@@ -30,11 +30,11 @@ public class ToolDriver {
   }
 
   /**
-   * The graph whose samples have the name.
+   * The graph whose samples' name starts with the text.
    */
   public static Graph graph(Container container, String name) {
     for (Graph graph : find(container, Graph.class))
-      if (graph.getSamples().getName().equals(name)) return graph;
+      if (graph.getSamples().getName().startsWith(name)) return graph;
     throw new AssertionError("no graph " + name);
   }
 
