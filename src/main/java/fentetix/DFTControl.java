@@ -173,6 +173,14 @@ public class DFTControl extends Panel
 		_threadManager.startThread( );
 	}
 
+	/**
+	 * Stops a running zero-padding change; called when the tool closes.
+	 */
+	public void stop( )
+	{
+		_threadManager.stopThread( );
+	}
+
 	// ** Required for ThreadUser
 	public void pauseActions( )
 	{

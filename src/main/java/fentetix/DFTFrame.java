@@ -199,10 +199,11 @@ public class DFTFrame extends Frame
 	}
 
 	/**
-	 * Stops a running window blend and any playing sound.
+	 * Stops a running zero-padding change or window blend and any playing sound.
 	 */
 	private void stop( )
 	{
+		_dftControl.stop( );
 		if (_windowControl != null)
 		{
 			_windowControl.stop( );
