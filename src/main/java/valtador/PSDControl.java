@@ -179,10 +179,9 @@ public class PSDControl extends Panel implements ThreadUser, VCRButtonUser, Part
     }
 
     public void startActions() {
-        _playButton.setEnabled(false);
-        _stepButton.setEnabled(false);
-        _pauseButton.setEnabled(true);
         setEnabledPartner(false);
+        _pauseButton.setEnabled(true);
+        _stopButton.setEnabled(true);
     }
 
     /**
@@ -224,6 +223,7 @@ public class PSDControl extends Panel implements ThreadUser, VCRButtonUser, Part
         }
         _playButton.setEnabled(state);
         _stepButton.setEnabled(state);
+        _stopButton.setEnabled(state);
         _periodogramsField.setEnabled(state);
         _overlapField.setEnabled(state);
         _zeroPadding.setEnabled(state);

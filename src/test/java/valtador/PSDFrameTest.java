@@ -8,8 +8,10 @@ import data.Samples2D;
 import graph.Graph;
 
 import java.awt.Checkbox;
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
@@ -28,6 +30,10 @@ import org.junit.Test;
 
 import quarorex.ToolDriver;
 import org.junit.rules.TemporaryFolder;
+
+import ralrizo.PlayButton;
+import ralrizo.StepButton;
+import ralrizo.StopButton;
 
 import tools.SignalsData;
 
@@ -130,6 +136,47 @@ public class PSDFrameTest
     }
     finally
     {
+      frame.dispose();
+    }
+  }
+
+  /**
+   * Play, Step and Stop in that order, each enabled or not.
+   */
+  private static String buttons(PSDFrame frame)
+  {
+    return ToolDriver.find(frame, PlayButton.class).get(0).isEnabled() + " "
+        + ToolDriver.find(frame, StepButton.class).get(0).isEnabled() + " "
+        + ToolDriver.find(frame, StopButton.class).get(0).isEnabled();
+  }
+
+  private static void press(Component button)
+  {
+    for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED})
+      button.dispatchEvent(new MouseEvent(button, id, 0, 0, 8, 8, 1, false));
+  }
+
+  /** Stop is locked with Play and Step while a window blends in, but not during the tool's Play. */
+  @Test
+  public void stopIsLockedOnlyWhileTheWindowBlends() throws Exception
+  {
+    PSDFrame frame = startTool();
+    try
+    {
+      ToolDriver.choose(frame, "Window", "Hanning");
+      assertEquals("false false false", buttons(frame));
+      press(ToolDriver.find(frame, StopButton.class).get(0));
+      assertEquals("false false false", buttons(frame));
+      // Ten blend steps of 100 ms.
+      for (int wait = 0; wait < 50 && buttons(frame).contains("false"); wait++)
+        Thread.sleep(100);
+      assertEquals("true true true", buttons(frame));
+      press(ToolDriver.find(frame, PlayButton.class).get(0));
+      assertEquals("false false true", buttons(frame));
+    }
+    finally
+    {
+      control(frame).stop();
       frame.dispose();
     }
   }
