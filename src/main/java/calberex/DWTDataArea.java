@@ -77,8 +77,11 @@ public abstract class DWTDataArea
         // Uses the width of the scaling cell of set 0 as the width of every set; a coordinate left
         // of the graph gives a negative or zero index, and one past the last (truncated) set width
         // is held to the last set.
+        // The truncated width can overshoot, so step back while P lies before the chosen set's start.
         float setWidth = xAndWidth[0][0][W];
-        return Math.min((int)((P - layout.getMinX())/setWidth), xAndWidth.length - 1);
+        int setIndex = Math.min((int)((P - layout.getMinX())/setWidth), xAndWidth.length - 1);
+        while (setIndex > 0 && P < xAndWidth[setIndex][0][X]) setIndex--;
+        return setIndex;
     }
 
     /**
