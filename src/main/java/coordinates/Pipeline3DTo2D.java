@@ -103,11 +103,14 @@ public class Pipeline3DTo2D {
 
 		// Third row is focus
 		Coordinate3D vect3d = new Coordinate3D();
-		// The focus vector is normalised to become the third row, so a zero focus vector divides
-		// by zero and fills the row with NaN.
-		float mag = (float)focus.getMagnitude();
+		// The view direction (focus minus eye) is normalised to become the third row, so a focus
+		// equal to the eye divides by zero and fills the row with NaN.
 		for (int i = 0; i < 3; i++) {
-			float val = (float)focus.getValue(i) / mag;
+			vect3d.setValue(i, (float)(focus.getValue(i) - eye.getValue(i)));
+		}
+		float mag = (float)vect3d.getMagnitude();
+		for (int i = 0; i < 3; i++) {
+			float val = (float)vect3d.getValue(i) / mag;
 			R.setValue(2, i, val);
 			vect3d.setValue(i, val);
 		}
@@ -127,7 +130,8 @@ public class Pipeline3DTo2D {
 		// Construct second row
 		Coordinate3D newUp3d = new Coordinate3D();
 		// right and the view direction are both unit length and perpendicular, so their cross
-		// product is already unit length and needs no normalising.
+		// product is already unit length and needs no normalising. right x direction is the
+		// negated up, since the device rows grow downward on the screen.
 		right.crossProduct(vect3d, newUp3d);
 		for (int i = 0; i < 3; i++)  {
 			float val = newUp3d.getValue(i);
