@@ -159,7 +159,7 @@ public class Samples3D extends DataPlane3D
     if (data.length < _numSamples)
       setNumSamples(data.length); // Keep numSamples in range.
     setChanged();
-    notifyObservers(new Samples2DEvent(Samples3DEvent.SET_Y_DATA));
+    notifyObservers(new Samples3DEvent(Samples3DEvent.SET_Y_DATA));
   }
 
   public void setZData(float[] data)
@@ -169,7 +169,7 @@ public class Samples3D extends DataPlane3D
     if (data.length < _numSamples)
       setNumSamples(data.length); // Keep numSamples in range.
     setChanged();
-    notifyObservers(new Samples2DEvent(Samples3DEvent.SET_Z_DATA));
+    notifyObservers(new Samples3DEvent(Samples3DEvent.SET_Z_DATA));
   }
 
   public float[] getYData()
@@ -186,14 +186,14 @@ public class Samples3D extends DataPlane3D
   {
     _samplesY[sampleIndex] = value;
     setChanged();
-    notifyObservers(new Samples2DEvent(Samples3DEvent.SET_Y_DATUM, sampleIndex));
+    notifyObservers(new Samples3DEvent(Samples3DEvent.SET_Y_DATUM, sampleIndex));
   }
 
   public void setZDatum(int sampleIndex, float value)
   {
     _samplesZ[sampleIndex] = value;
     setChanged();
-    notifyObservers(new Samples2DEvent(Samples3DEvent.SET_Z_DATUM, sampleIndex));
+    notifyObservers(new Samples3DEvent(Samples3DEvent.SET_Z_DATUM, sampleIndex));
   }
 
   public float getYDatum(int sampleIndex)
