@@ -179,10 +179,13 @@ public class SpectroManager extends Observable{
       URL url = new URL(_url, signalFile);
       url.openStream();
       FilterInputStream is = new BufferedInputStream(url.openStream());
-      // The byte count read replaces the maximum. A single read may return fewer bytes than the
-      // file holds, and it returns -1 at end of stream, which leaves the loop below with nothing
-      // to do.
-      maxNumSamples = is.read(_bytesSignal);
+      // The byte count read replaces the maximum. Reads repeat until the buffer is full or the
+      // stream ends; an empty file keeps the maximum, leaving the zeroed buffer in place.
+      int count = 0, n;
+      while (count < _bytesSignal.length
+             && (n = is.read(_bytesSignal, count, _bytesSignal.length - count)) > 0)
+        count += n;
+      if (count > 0) maxNumSamples = count;
       is.close();
     } catch(IOException ex) {
       // Observers receive a String on failure. The bare notifyObservers() in sliceExcerpt means
@@ -210,7 +213,7 @@ public class SpectroManager extends Observable{
     _signal.setXRange(0, maxNumSamples-1); 
     _signal.setData(INDEX, signalData);
     _signalMLAW.setData(INDEX, signalMLAWData);    
-    sliceExcerpt(); // also updates the dft 
+    setExcerptStartPosition(_excerptStartSample); // re-clamps, also updates the dft 
   }
 
   /**
