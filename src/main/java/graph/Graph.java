@@ -287,7 +287,8 @@ public abstract class Graph extends ScalableCanvas implements Observer,
 			index = (int) sampleLabel.getIndex();
 			// subpixel accuracy is not needed in plotting
 			sample = layout.getMinX() +
-					 (int) ( index * layout.getUnitDataWidth());
+					 (int) ( ( index - scaledDomain.getXMinSample())
+							 * layout.getUnitDataWidth());
 
 			if ( areValuesRelative) {
 			    zeroOffset = (int)( layout.getHeight() * samples.getYZero());
