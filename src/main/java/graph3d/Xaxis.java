@@ -28,10 +28,11 @@ public class Xaxis extends Axis {
 		x0 = samples.getXMin();
 		x1 = samples.getXMax();
 		
-		// Zero means unset: it is replaced by one eighth of the X range and kept for later calls,
-		// so the ticks do not follow later data.
-		if (interval == 0.0f) {
-			interval = samples.getXRange() / 8.0f;
+		// Zero means unset: one eighth of the current X range is used for this call only,
+		// so the ticks follow later data.
+		float tickInterval = interval;
+		if (tickInterval == 0.0f) {
+			tickInterval = samples.getXRange() / 8.0f;
 		}
 		
 		axisMin3D.setX(x0);
@@ -51,7 +52,7 @@ public class Xaxis extends Axis {
 			g3.project(ticMax3D, ticMax2D);
 			rg.drawLine((int)ticMin2D.getX(), (int)ticMin2D.getY(), (int)ticMax2D.getX(), (int)ticMax2D.getY());
 
-			x0 += interval;
+			x0 += tickInterval;
 		}
 		label.render(rg, (int)axisMax2D.getX(), (int)axisMax2D.getY());
 	}
