@@ -131,7 +131,7 @@ public class SampledScaledDomain extends ScaledDomain implements Observer {
         // Work out the fractional x position of the constant mouse x coordinate along the graph width
         float xFraction = Math.min(Math.max((float)(mouseCoordinate-layout.getMinX()) / layout.getWidth(), 0f), 1f);
         // Work out the first displayed sample, kept within the valid sample range
-        _xMinSample = (int)((_samples.getNumSamples()-1) * xFraction) - (int)(numDisplayedSamples * 2 * scale);
+        _xMinSample = (int)((_samples.getNumSamples()-1) * xFraction) - (int)((numDisplayedSamples-1) * xFraction);
         // Clamping keeps the window inside the sample range. For example, with 1000 samples and
         // 250 shown, the start is kept between 0 and 750.
         if (_xMinSample < 0) {
