@@ -231,10 +231,10 @@ public class ScaledDomain implements Observer {
         float newCentreX =  dataPlane.getXMin() + dataPlane.getXRange() * xFraction;
         float xRange = dataPlane.getXRange() * scale;
         // Now work out by scale how far to the left and the right of this the display needs to go
-        xMin = newCentreX - xRange;
-        // The window is not clamped to the plane, so near an edge xMin or xMax can fall outside
-        // the data range.
-        xMax = newCentreX + xRange;
+        xMin = newCentreX - xRange * xFraction;
+        // The window is not clamped to the plane explicitly; it stays within the data range
+        // because xFraction is limited to [0, 1].
+        xMax = newCentreX + xRange * (1f - xFraction);
         this.centreCoordinate = mouseCoordinate;
     }
 
