@@ -1918,9 +1918,9 @@ public class Parser implements ParserConstants {
 /** Generate ParseException. */
   public static final ParseException generateParseException() {
     jj_expentries.removeAllElements();
-    // There are 47 token kinds. The two mask arrays cover kinds 0 to 31 and 32 to 63.
-    boolean[] la1tokens = new boolean[47];
-    for (int i = 0; i < 47; i++) {
+    // There are 48 token kinds. The two mask arrays cover kinds 0 to 31 and 32 to 63.
+    boolean[] la1tokens = new boolean[48];
+    for (int i = 0; i < 48; i++) {
       la1tokens[i] = false;
     }
     if (jj_kind >= 0) {
@@ -1940,7 +1940,7 @@ public class Parser implements ParserConstants {
         }
       }
     }
-    for (int i = 0; i < 47; i++) {
+    for (int i = 0; i < 48; i++) {
       if (la1tokens[i]) {
         jj_expentry = new int[1];
         jj_expentry[0] = i;
