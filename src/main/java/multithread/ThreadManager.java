@@ -142,11 +142,11 @@ public class ThreadManager implements Runnable
         // Inform threads user
         _threadUser.stopActions();
         
-        // The loop ends on its next pass, once frozen
+        // The loop ends here, once frozen
         _isFrozen = true;
-        // isRunning reports false from here on, though this thread still passes once more through
-        // the loop before it exits.
+        // isRunning reports false from here on, and this thread exits at once.
         _thread = null;
+        break;
       }
     }
   }
