@@ -192,8 +192,7 @@ public class Signal extends Observable {
 			// Generate the signal values.
 			measurement = signalDataValues[i] = series.getHarmonicValue(
 					harmonic, _omegaTimePerSample * start);
-			// The y range is not updated here, so a harmonic larger than the signal may fall
-			// outside the plotted range.
+			// The y range is widened below if the harmonic exceeds the plotted range.
 			maxAmplitude = Math.max(maxAmplitude, Math.abs(measurement));
 		}
 
@@ -204,6 +203,9 @@ public class Signal extends Observable {
 					+ harmonic);
 		}
 
+		// Keep the amplitude's ranges the same on both sides of the origin.
+		maxAmplitude = Math.max(maxAmplitude, Math.abs(_signalData.getYMax()));
+		_signalData.setYRange(-maxAmplitude, maxAmplitude);
 		_signalData.setData(HARMONIC_INDEX, signalDataValues);
 
 		setChanged();
