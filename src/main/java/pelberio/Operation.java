@@ -147,7 +147,7 @@ public abstract class Operation extends Observable implements Observer {
    }
 
    public boolean isSlideDecreaseOK() {
-      return signalXDomainZeroSamplePosition > 0;
+      return signalXDomainZeroSamplePosition > getSignalXDomainStartSamplePosition();
    }
 
    public void slideIncrease() {
