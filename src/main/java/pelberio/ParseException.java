@@ -75,7 +75,8 @@ public class ParseException extends Exception {
       retval += add_escapes(tok.image);
       tok = tok.next;
     }
-    retval += "\"." + eol;
+    retval += "\" at line " + currentToken.next.beginLine + ", column " + currentToken.next.beginColumn + "." + eol;
+    retval += (expectedTokenSequences.length == 1 ? "Was expecting:" : "Was expecting one of:") + eol + "    " + expected;
     return retval;
   }
   /**
