@@ -143,7 +143,16 @@ public class ParseException extends Exception {
       tok = tok.next;
     }
 
-    retval += "\"." + eol;
+    retval += "\" at line " + currentToken.next.beginLine + ", column " + currentToken.next.beginColumn;
+    retval += "." + eol;
+
+    if (expectedTokenSequences.length == 1) {
+      retval += "Was expecting:" + eol + "    ";
+    } else {
+      retval += "Was expecting one of:" + eol + "    ";
+    }
+
+    retval += expected;
 
     return retval;
   }

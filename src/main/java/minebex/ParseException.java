@@ -130,8 +130,14 @@ public class ParseException extends Exception {
       retval += add_escapes(tok.image);
       tok = tok.next; 
     }
-    retval += "\"";
+    retval += "\" at line " + currentToken.next.beginLine + ", column " + currentToken.next.beginColumn;
     retval += "." + eol;
+    if (expectedTokenSequences.length == 1) {
+      retval += "Was expecting:" + eol + "    ";
+    } else {
+      retval += "Was expecting one of:" + eol + "    ";
+    }
+    retval += expected;
     return retval;
   }
 

@@ -134,7 +134,13 @@ public class ParseException extends Exception {
       retval += add_escapes(tok.image);
       tok = tok.next; 
     }
-    retval += "\"." + eol;
+    retval += "\" at line " + currentToken.next.beginLine + ", column " + currentToken.next.beginColumn + "." + eol;
+    if (expectedTokenSequences.length == 1) {
+      retval += "Was expecting:" + eol + "    ";
+    } else {
+      retval += "Was expecting one of:" + eol + "    ";
+    }
+    retval += expected;
     return retval;
   }
 

@@ -8,7 +8,7 @@ public class ParseException extends Exception {
     /**
      * This constructor is used by the generated methods to raise the exception.
      * It produces an error message of the form:
-     * "Encountered "image sequence"."
+     * "Encountered "image sequence" at line L, column C." and the expected tokens.
      *
      * @param currentToken the next token after the one with the error
      * @param expectedTokenSequence the sequence of the token ids expected but not found.
@@ -105,7 +105,10 @@ public class ParseException extends Exception {
                 encountered = new StringBuffer(String.valueOf(encountered)).append(add_escapes(token.image)).toString();
                 token = token.next;
             }
-            return new StringBuffer(String.valueOf(encountered)).append("\".").append(eol).toString();
+            return new StringBuffer(String.valueOf(encountered)).append("\" at line ").append(currentToken.next.beginLine)
+                .append(", column ").append(currentToken.next.beginColumn).append(".").append(eol)
+                .append(expectedTokenSequences.length == 1 ? "Was expecting:" : "Was expecting one of:")
+                .append(eol).append("    ").append(expected).toString();
         }
     }
 
