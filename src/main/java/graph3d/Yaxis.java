@@ -27,10 +27,11 @@ public class Yaxis extends Axis {
 		float y0, y1;
 		y0 = samples.getYMin();
 		y1 = samples.getYMax();
-		// Zero means unset: it is replaced by one eighth of the Y range and kept for later calls,
-		// so the ticks do not follow later data.
-		if (interval == 0.0f) {
-			interval = samples.getYRange() / 8.0f;
+		// Zero means unset: one eighth of the current Y range is used for this call only,
+		// so the ticks follow later data.
+		float tickInterval = interval;
+		if (tickInterval == 0.0f) {
+			tickInterval = samples.getYRange() / 8.0f;
 		}
 		
 		axisMin3D.setY(y0);
@@ -50,7 +51,7 @@ public class Yaxis extends Axis {
 			g3.project(ticMax3D, ticMax2D);
 			rg.drawLine((int)ticMin2D.getX(), (int)ticMin2D.getY(), (int)ticMax2D.getX(), (int)ticMax2D.getY());
 
-			y0 += interval;
+			y0 += tickInterval;
 		}
 		label.render(rg, (int)axisMax2D.getX(), (int)axisMax2D.getY());
 	

@@ -27,10 +27,11 @@ public class Zaxis extends Axis {
 		float z0, z1;
 		z0 = samples.getZMin();
 		z1 = samples.getZMax();
-		// Zero means unset: it is replaced by one eighth of the Z range and kept for later calls,
-		// so the ticks do not follow later data.
-		if (interval == 0.0f) {
-			interval = samples.getZRange() / 8.0f;
+		// Zero means unset: one eighth of the current Z range is used for this call only,
+		// so the ticks follow later data.
+		float tickInterval = interval;
+		if (tickInterval == 0.0f) {
+			tickInterval = samples.getZRange() / 8.0f;
 		}
 		
 		axisMin3D.setZ(z0);
@@ -51,7 +52,7 @@ public class Zaxis extends Axis {
 			g3.project(ticMax3D, ticMax2D);
 			rg.drawLine((int)ticMin2D.getX(), (int)ticMin2D.getY(), (int)ticMax2D.getX(), (int)ticMax2D.getY());
 
-			z0 += interval;
+			z0 += tickInterval;
 		}
 		label.render(rg, (int)axisMax2D.getX(), (int)axisMax2D.getY());
 	
