@@ -517,9 +517,10 @@ public class PSDManager extends Observable implements Observer {
         byte []rawData = new byte[displacement];
 
         try {
-            // A short read, such as at end of file, closes the stream and resets the index, so the
-            // caller sees no new periodogram and the next call starts a new set.
-            if (displacement > _inputStream.read(rawData)) {
+            // Reads repeat until the block is full; a short block, at end of file, closes the
+            // stream and resets the index, so the caller sees no new periodogram and the next
+            // call starts a new set.
+            if (displacement > _inputStream.readNBytes(rawData, 0, displacement)) {
                 resetPeriodograms();
                 return 0;
             }
