@@ -118,6 +118,7 @@ public class SeriesTransformTest
       {"Signal Domain = 1 .. -1 " + SIGNAL, "Signal Domain:"},
       {"Signal Domain = -1 .. 1 " + SIGNAL.replace("-1 .. 1", "0.5 .. 2"), "Period of Pulse:"},
       {"Maximum Period = 0 Signal Domain = -1 .. 1 " + SIGNAL, "Maximum Period:"},
+      {"Signal Domain = -1 .. 1 " + SIGNAL.replace("sinc(w / 2)", "sinc(w / 2"), "Encountered"},
     };
     for (String[] text : bad)
     {

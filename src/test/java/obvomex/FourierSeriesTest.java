@@ -101,6 +101,28 @@ public class FourierSeriesTest
     }
   }
 
+  /**
+   * Animating harmonic 1 of the square wave starts from the D.C. level alone, so the range must
+   * grow to take the harmonic's peak, b1 = 4 / pi.
+   */
+  @Test
+  public void animatedFirstHarmonicStaysInsideTheSignalRange() throws Exception
+  {
+    FourierSeriesFrame frame = shippedTool();
+    try
+    {
+      FourierSeriesControl control = ToolDriver.find(frame, FourierSeriesControl.class).get(0);
+      ToolDriver.find(control, ValueField.class).get(0).upAction();
+      control.runActions(0);
+      Samples2D signal = ToolDriver.find(frame, GraphLine.class).get(0).getSamples();
+      assertEquals(4.0 / Math.PI, signal.getYMax(), 1e-3);
+    }
+    finally
+    {
+      frame.dispose();
+    }
+  }
+
   @Test
   public void negativeDCLevelSurvivesBothConversions()
   {
@@ -188,6 +210,7 @@ public class FourierSeriesTest
     assertTrue(parseError("Default Signal = 2 Name: S Period: 1 A: 0 B: 1")
         .contains("Default Signal: should be in range 1 .. 1!"));
     assertTrue(parseError("Name: S Period: 1 A: 0").startsWith("Encountered"));
+    assertTrue(parseError("Name: S Period: 1 A: 0").contains("Was expecting"));
     assertTrue(parseError("Default Period = 1 #").startsWith("Lexical error"));
   }
 }

@@ -35,6 +35,8 @@ public class ToolFrameTest {
          int n = ToolDriver.graph(frame, "x:").getSamples().getNumSamples();
          float[] x = ToolDriver.graph(frame, "x:").getSamples().getData(0), y = ToolDriver.graph(frame, "h:").getSamples().getData(0);
          control.resetSignalX();
+         // Reset puts x where its slide starts, so it cannot step back.
+         assertFalse(ToolDriver.find(frame, StepBackButton.class).get(0).isEnabled());
          for (int step = 0; step < 9; step++)
             control.step();
          float sum = 0;
