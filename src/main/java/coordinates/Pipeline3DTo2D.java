@@ -79,13 +79,10 @@ public class Pipeline3DTo2D {
 		TransformMatrix3D T; /* Translate matrix that moves the view point
 		                      * to the origin
 		                      */
-		Coordinate4D eye4d, focus4d, up4d;
+		Coordinate4D eye4d;
 	
-		// Create a 4D copy of the vectors defining the view
+		// Create a 4D copy of the eye
 		eye4d = new Coordinate4D(eye);
-		// Converting to 4D adds w = 1; these copies are used only for the eye translation.
-		focus4d = new Coordinate4D(focus);
-		up4d = new Coordinate4D(up);
 
 		// Build a translation matrix to move the eye to the origin
 		T = new TransformMatrix3D(4, -eye4d.getX(),
@@ -106,11 +103,11 @@ public class Pipeline3DTo2D {
 		// The view direction (focus minus eye) is normalised to become the third row, so a focus
 		// equal to the eye divides by zero and fills the row with NaN.
 		for (int i = 0; i < 3; i++) {
-			vect3d.setValue(i, (float)(focus.getValue(i) - eye.getValue(i)));
+			vect3d.setValue(i, focus.getValue(i) - eye.getValue(i));
 		}
-		float mag = (float)vect3d.getMagnitude();
+		float mag = vect3d.getMagnitude();
 		for (int i = 0; i < 3; i++) {
-			float val = (float)vect3d.getValue(i) / mag;
+			float val = vect3d.getValue(i) / mag;
 			R.setValue(2, i, val);
 			vect3d.setValue(i, val);
 		}
@@ -120,9 +117,9 @@ public class Pipeline3DTo2D {
 		// up crossed with the view direction gives the right vector; an up parallel to focus
 		// yields zero length and a NaN row below.
 		up.crossProduct(vect3d, right);
-		mag = (float)right.getMagnitude();
+		mag = right.getMagnitude();
 		for (int i = 0; i < 3; i++) {
-			float val = (float)right.getValue(i) / mag;
+			float val = right.getValue(i) / mag;
 			R.setValue(0, i, val);
 			right.setValue(i, val);
 		}
@@ -139,9 +136,8 @@ public class Pipeline3DTo2D {
 		}
 
 		// Save the final view orientation matrix
-		_viewOrientationMatrix = (TransformMatrix3D)R.clone();
-		// R is cloned so the composed result owns its own matrix. Composing T makes the eye
-		// translation part of the orientation transform.
+		_viewOrientationMatrix = R;
+		// Composing T makes the eye translation part of the orientation transform.
 		_viewOrientationMatrix.compose(T);
 	}
 	
@@ -169,18 +165,12 @@ public class Pipeline3DTo2D {
 	private void buildViewMappingMatrix(float left, 
 		float right, float bottom, float top, Coordinate3D projection)
 	{
-		Coordinate4D temp, temp4d;
-		
-		// Create a 4D version of the projection
-		
-		temp4d = new Coordinate4D(projection);
+		Coordinate4D temp;
 		
 		// Determine the offset of the view window center from the center
 		//  of projection
 		
-		temp =
-			(Coordinate4D)new Coordinate4D((right + left) / 2, (top + bottom) / 2, 0).
-			clone();
+		temp = new Coordinate4D((right + left) / 2, (top + bottom) / 2, 0);
 
 		// Offset from the centre of projection to the window centre. For left -1, right 1, bottom
 		// -1, top 1 and a projection point (0, 0, -2), the offset is (0, 0, 2).
@@ -212,12 +202,11 @@ public class Pipeline3DTo2D {
 		
 		//  Build mapping to take X and Y values between -1 and 1.
 
-		_viewMappingMatrix = (TransformMatrix3D)new TransformMatrix3D(
+		_viewMappingMatrix = new TransformMatrix3D(
 				3,
 				2 / (right-left),
 				2 / (top-bottom),
-				1)
-				.clone();
+				1);
 		
     
 		// Compose the scaling onto the view plane of view volume
@@ -275,12 +264,11 @@ public class Pipeline3DTo2D {
 		// translation offsets it by the low extents. For lowX 0 and highX 1, x = -1 maps to 0 and
 		// x = 1 maps to 1.
 		_deviceCoordinatesMatrix =
-			(TransformMatrix3D)new TransformMatrix3D(
+			new TransformMatrix3D(
 				4,
 				lowX,
 				lowY,
-				0)
-			.clone();
+				0);
 		_deviceCoordinatesMatrix.compose(S);
 		_deviceCoordinatesMatrix.compose(H);
 	}

@@ -308,7 +308,7 @@ public class PhasorManager extends Observable implements Observer
         _phasor.setVelocity(velocity);
         
         // set phasor location to reflect current rotation
-        ((RotatingPhasor)_phasors.getPhasor(INDEX)).resetLocations();
+        _phasors.getPhasor(INDEX).resetLocations();
         
         // set conjugate parameters, if need be
         if (_isSumProjected || _isDifferenceProjected)

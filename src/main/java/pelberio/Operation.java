@@ -106,8 +106,8 @@ public abstract class Operation extends Observable implements Observer {
       bothData.setData(1, yData);
 
       // Impulses are given unit area only for the computation; the views show the signals as set.
-      final float[] inputX = (float[]) dataX.clone();
-      final float[] inputY = (float[]) y.clone();
+      final float[] inputX = dataX.clone();
+      final float[] inputY = y.clone();
       _operationHelper.factorImpulse(_signalX.getImpulseFudgeValue(), inputX, numSamples);
       _operationHelper.factorImpulse(_signalY.getImpulseFudgeValue(), inputY, numSamples);
       executeOperation(inputX, inputY, _result, numSamples);

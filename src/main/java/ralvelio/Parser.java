@@ -782,7 +782,7 @@ public class Parser implements ParserConstants {
         mathsTerm = (Constant)_stack.pop();
         // Coefficients must be constant since the variable table is null; each one is stored as a
         // float.
-        _basisSetsStack.push (new Float((float)mathsTerm.evaluate()));
+        _basisSetsStack.push (new Float(mathsTerm.evaluate()));
         numberCoefficients += 1;
         label_3:
         while (true) {
@@ -796,7 +796,7 @@ public class Parser implements ParserConstants {
             jj_consume_token(38);
             term();
             mathsTerm = (Constant)_stack.pop();
-            _basisSetsStack.push (new Float((float)mathsTerm.evaluate()));
+            _basisSetsStack.push (new Float(mathsTerm.evaluate()));
             numberCoefficients += 1;
         }
         jj_consume_token(39);

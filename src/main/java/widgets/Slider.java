@@ -54,7 +54,7 @@ public class Slider extends Canvas implements MouseListener, MouseMotionListener
 
 		// Maps the value to x as a fraction of getRange: the minimum gives ticX 6, the maximum 54,
 		// halfway 30.
-		int ticX = (int) (((float) ((float) _boundedValue.getValue() - _boundedValue.getMinimumValue()) / (float) _boundedValue.getRange()) * TIC_AREA_WIDTH) + BUTTON_HALF_WIDTH;
+		int ticX = (int) ((((float) _boundedValue.getValue() - _boundedValue.getMinimumValue()) / (float) _boundedValue.getRange()) * TIC_AREA_WIDTH) + BUTTON_HALF_WIDTH;
 
 		gc.setColor(Color.white);
 		gc.fillRect(ticX - BUTTON_HALF_WIDTH, MINIMUM_Y, BUTTON_WIDTH, HEIGHT);				
