@@ -752,12 +752,10 @@ public class DorbeLor extends ScalableCanvas implements Observer, KeyListener,
    {
       // Get old colour scheme entries before removing the entry for the old key
       String oldKey = _dataSetDisplay.getKey(setNumber);
-      // Reads the colours by index in the order 0, 2, 1. They are passed back to setColours below
-      // as (mask, foreground, background), so the argument order must stay matched to these index
-      // reads.
-      Color foreground = _colours.getColour(0, oldKey);
-      Color mask = _colours.getColour(2, oldKey);
-      Color background = _colours.getColour(1, oldKey);
+      // setColours takes the current, default and black and white colours, in that order.
+      Color defaultColour = _colours.getColour(ColourSchemes.DEFAULT, oldKey);
+      Color currentColour = _colours.getColour(ColourSchemes.CURRENT, oldKey);
+      Color bwColour = _colours.getColour(ColourSchemes.BW, oldKey);
 
       // Remove entry for old key
       _colours.removeEntity(oldKey);
@@ -766,7 +764,7 @@ public class DorbeLor extends ScalableCanvas implements Observer, KeyListener,
       _dataSetDisplay.setKey(setNumber, key);
 
       // Make the entry for the new key use the old colour scheme
-      _colours.setColours(key, mask, foreground, background);
+      _colours.setColours(key, currentColour, defaultColour, bwColour);
    }
 
 

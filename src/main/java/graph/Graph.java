@@ -970,19 +970,19 @@ public abstract class Graph extends ScalableCanvas implements Observer,
 		// The colours stay with the set under its new key, and the old key's colour entry is
 		// removed.
 		String	oldKey = dataSetDisplay.getKey ( set);
-		Color	lowColour, highColour, normalColour;
+		Color	bwColour, currentColour, defaultColour;
 
 		// --- get old values ---
-		highColour = colours.getColour ( 2, oldKey);
-		normalColour = colours.getColour ( 0, oldKey);
-		lowColour =	colours.getColour ( 1, oldKey);
+		currentColour = colours.getColour ( ColourSchemes.CURRENT, oldKey);
+		defaultColour = colours.getColour ( ColourSchemes.DEFAULT, oldKey);
+		bwColour =	colours.getColour ( ColourSchemes.BW, oldKey);
 
 		colours.removeEntity ( oldKey);
 		// assign the new dataset key
 		dataSetDisplay.setKey ( set, key);
 		// --- assign new colour ---
 		colours.setColours ( key,
-							 highColour, normalColour, lowColour);
+							 currentColour, defaultColour, bwColour);
 	} // setKey
 
 	/**

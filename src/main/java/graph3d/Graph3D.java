@@ -661,18 +661,17 @@ public class Graph3D extends ScalableCanvas implements Observer, KeyListener,
 
     public void setKey(String key)
     {
-        // Colour slots 0, 1 and 2 are read here and passed to setColours as foreground, shadow,
-        // background.
-        Color shadow = _colours.getColour(0,_dataColourKey);
-        Color foreground = _colours.getColour(2,_dataColourKey);
-        Color background = _colours.getColour(1,_dataColourKey);
+        // setColours takes the current, default and black and white colours, in that order.
+        Color defaultColour = _colours.getColour(ColourSchemes.DEFAULT,_dataColourKey);
+        Color currentColour = _colours.getColour(ColourSchemes.CURRENT,_dataColourKey);
+        Color bwColour = _colours.getColour(ColourSchemes.BW,_dataColourKey);
 
         // The old key's entry is removed before the colours are stored under the new key.
         _colours.removeEntity(_dataColourKey);
 
         _dataColourKey = key;
 
-        _colours.setColours(key,foreground, shadow, background);
+        _colours.setColours(key,currentColour, defaultColour, bwColour);
     }
 
     public String getKey()
