@@ -319,13 +319,13 @@ public class CalbeRex
     public void update(Observable observable, Object obj) {
         if (observable == this._dwtCoefficients) {
             if ((obj instanceof Samples2DEvent)) {
-                // Event code 3 needs a full rescale; other Samples2DEvent codes only repaint.
-                if (((Samples2DEvent) obj).getEvent() == 3) {
+                // A new sample count needs a full rescale; other Samples2DEvent codes only repaint.
+                if (((Samples2DEvent) obj).getEvent() == Samples2DEvent.SET_NUM_SAMPLES) {
                     requestRescaling();
                 }
             } else if ((obj instanceof DataPlane2DEvent)) {
-                // Event code 2 refreshes the title from the data's current name.
-                if (((DataPlane2DEvent) obj).getEvent() == 2) {
+                // A name change refreshes the title from the data's current name.
+                if (((DataPlane2DEvent) obj).getEvent() == DataPlane2DEvent.SET_NAME) {
                     setTitle(new TextLabel(this._dwtCoefficients.getName()));
                 }
             }

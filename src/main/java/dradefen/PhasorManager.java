@@ -474,7 +474,7 @@ public class PhasorManager extends Observable implements Observer
         {
             // phasor decay and/or velocity has changed
             ScatterEvent event = (ScatterEvent)arg;
-            if (event.getEvent() == 3)
+            if (event.getEvent() == ScatterEvent.SET_POINT)
             {
                 float decay    = event.getXValue();
                 float velocity = event.getYValue();

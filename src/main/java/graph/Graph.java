@@ -472,16 +472,15 @@ public abstract class Graph extends ScalableCanvas implements Observer,
 	public void update ( Observable o, Object obj) {
 		if ( o == samples) {
 			if ( obj instanceof Samples2DEvent) {
-				// Event codes 3, 6 and 7 come from Samples2DEvent: 3 changes the sample count,
-				// while 6 and 7 clear all highlights.
+				// A new sample count rescales, and zeroed data clears all highlights.
 				switch ( ( ( Samples2DEvent) obj).getEvent()) {
-					case 3:
+					case Samples2DEvent.SET_NUM_SAMPLES:
 																assignedSamples =
 																	samples.getNumSamples();
 																requestRescaling();
 																break;
-					case 6:
-					case 7:										clearHighlights();
+					case Samples2DEvent.ZERO_DATA:
+					case Samples2DEvent.ZERO_ALL_DATA:			clearHighlights();
 																break;
 					default:									break;
 				} // switch data file
@@ -489,11 +488,11 @@ public abstract class Graph extends ScalableCanvas implements Observer,
 			else
 				switch ( ( (DataPlane2DEvent) obj).getEvent())
 				{
-					case 0:
-					case 1:
+					case DataPlane2DEvent.SET_X_RANGE:
+					case DataPlane2DEvent.SET_Y_RANGE:
 																requestRescaling();
 																break;
-					case 2:										setTitle ( new TextLabel ( samples.getName()));
+					case DataPlane2DEvent.SET_NAME:				setTitle ( new TextLabel ( samples.getName()));
 																break;
 				} // switch
 		} // if

@@ -607,7 +607,7 @@ public class Graph3D extends ScalableCanvas implements Observer, KeyListener,
                 switch (dataPlaneEvent.getEvent())
                 {
                 // range changed
-                case 3:
+                case DataPlane3DEvent.SET_Z_RANGE:
                         change3DTo2DPipeline();
                         break;    
 
@@ -620,13 +620,13 @@ public class Graph3D extends ScalableCanvas implements Observer, KeyListener,
                 switch (dataPlaneEvent.getEvent())
                 {
                 // x or y range changed
-                case 0:
-                case 1:
+                case DataPlane2DEvent.SET_X_RANGE:
+                case DataPlane2DEvent.SET_Y_RANGE:
                         change3DTo2DPipeline();
                         break;
                 
                 // name changed
-                case 2:
+                case DataPlane2DEvent.SET_NAME:
                         setTitle(new TextLabel(_samples.getName()));
                         break;
                 }

@@ -183,7 +183,7 @@ public class SampledScaledDomain extends ScaledDomain implements Observer {
             if (Samples2DEvent.class.isInstance(arg)) {
                 switch (((Samples2DEvent)arg).getEvent()) {
                     // For this event code, the window is recomputed from the current sample count.
-                    case 3:
+                    case Samples2DEvent.SET_NUM_SAMPLES:
                         if (isMagnified) {
                             setMagnified(centreCoordinate);
                         } else {
@@ -199,7 +199,7 @@ public class SampledScaledDomain extends ScaledDomain implements Observer {
                 switch (((DataPlane2DEvent)arg).getEvent()) {
                     // The superclass has already reacted to this code; this call redoes the work
                     // so the sample bounds are recalculated as well.
-                    case 0:
+                    case DataPlane2DEvent.SET_X_RANGE:
                         if (isMagnified) {
                             setMagnified(centreCoordinate);
                         } else {

@@ -274,9 +274,9 @@ public class ScaledDomain implements Observer {
             // Every argument from the plane is cast to DataPlane2DEvent, so other types throw
             // ClassCastException.
             switch (((DataPlane2DEvent) arg).getEvent()) {
-                // For event code 0, the magnified window is rebuilt from the plane's current
+                // For an x range change, the magnified window is rebuilt from the plane's current
                 // range, or reset to the full range if not magnified.
-                case 0:
+                case DataPlane2DEvent.SET_X_RANGE:
                     if (isMagnified) {
                         setMagnified(centreCoordinate);
                     } else {
