@@ -74,16 +74,16 @@ public class ParseException extends Exception {
             String expected = "";
             int maxTokenSequenceLength = 0;
 
-            for (int token = 0; token < expectedTokenSequences.length; token++) {
-                if (maxTokenSequenceLength < expectedTokenSequences[token].length) {
-                    maxTokenSequenceLength = expectedTokenSequences[token].length;
+            for (int sequence = 0; sequence < expectedTokenSequences.length; sequence++) {
+                if (maxTokenSequenceLength < expectedTokenSequences[sequence].length) {
+                    maxTokenSequenceLength = expectedTokenSequences[sequence].length;
                 }
-                for (int token1 = 0; token1 < expectedTokenSequences[token].length; token1++) {
-                    expected = new StringBuffer(String.valueOf(expected)).append(tokenImage[expectedTokenSequences[token][token1]]).append(" ").toString();
+                for (int position = 0; position < expectedTokenSequences[sequence].length; position++) {
+                    expected = new StringBuffer(String.valueOf(expected)).append(tokenImage[expectedTokenSequences[sequence][position]]).append(" ").toString();
                 }
                 // A sequence not ending in token kind 0 is a prefix of a longer expected input,
                 // which is marked with an ellipsis.
-                if (expectedTokenSequences[token][expectedTokenSequences[token].length - 1] != 0) {
+                if (expectedTokenSequences[sequence][expectedTokenSequences[sequence].length - 1] != 0) {
                     expected = new StringBuffer(String.valueOf(expected)).append("...").toString();
                 }
                 expected = new StringBuffer(String.valueOf(expected)).append(eol).append("    ").toString();
@@ -93,8 +93,8 @@ public class ParseException extends Exception {
             // shown as the longest expected sequence.
             Token token = currentToken.next;
 
-            for (int token2 = 0; token2 < maxTokenSequenceLength; token2++) {
-                if (token2 != 0) {
+            for (int shown = 0; shown < maxTokenSequenceLength; shown++) {
+                if (shown != 0) {
                     encountered = new StringBuffer(String.valueOf(encountered)).append(" ").toString();
                 }
                 // Kind 0 ends the input, so its image is shown and no further tokens are read.
@@ -157,8 +157,8 @@ public class ParseException extends Exception {
                 default:
                     char c;
                     if (((c = s.charAt(ch)) < ' ') || (c > '~')) {
-                        String s1 = new StringBuffer("0000").append(Integer.toString(c, 16)).toString();
-                        retval.append(new StringBuffer("\\u").append(s1.substring(s1.length() - 4, s1.length())).toString());
+                        String hex = new StringBuffer("0000").append(Integer.toString(c, 16)).toString();
+                        retval.append(new StringBuffer("\\u").append(hex.substring(hex.length() - 4, hex.length())).toString());
                     }
                     else {
                         retval.append(c);
