@@ -131,7 +131,6 @@ public class ThreadManager implements Runnable
       // good.
       if(_isFrozen)
       {
-        _isFrozen = true;
         break;
       }
 
