@@ -1101,9 +1101,9 @@ public class Parser implements ParserConstants {
                 }
             } else {
                 if (t.kind == 26) {
-                    _stack.push(new Binary(0, (MathsTerm)a, (MathsTerm)b));
+                    _stack.push(new Binary(Binary.PLUS, (MathsTerm)a, (MathsTerm)b));
                 } else {
-                    _stack.push(new Binary(1, (MathsTerm)a, (MathsTerm)b));
+                    _stack.push(new Binary(Binary.MINUS, (MathsTerm)a, (MathsTerm)b));
                 }
             }
         }
@@ -1170,11 +1170,11 @@ public class Parser implements ParserConstants {
                 }
             } else {
                 if (t.kind == 25) {
-                    _stack.push(new Binary(2, (MathsTerm)a, (MathsTerm)b));
+                    _stack.push(new Binary(Binary.TIMES, (MathsTerm)a, (MathsTerm)b));
                 } else if (t.kind == 22) {
-                    _stack.push(new Binary(3, (MathsTerm)a, (MathsTerm)b));
+                    _stack.push(new Binary(Binary.DIVIDE, (MathsTerm)a, (MathsTerm)b));
                 } else {
-                    _stack.push(new Binary(4, (MathsTerm)a, (MathsTerm)b));
+                    _stack.push(new Binary(Binary.REMAINDER, (MathsTerm)a, (MathsTerm)b));
                 }
             }
         }
@@ -1208,7 +1208,7 @@ public class Parser implements ParserConstants {
             if ((a instanceof Constant) && (b instanceof Constant)) {
                 _stack.push(new Constant((float)Math.pow(((Constant)a).evaluate(), ((Constant)b).evaluate())));
             } else {
-                _stack.push(new Binary(5, (MathsTerm)a, (MathsTerm)b));
+                _stack.push(new Binary(Binary.EXP, (MathsTerm)a, (MathsTerm)b));
             }
         }
     }
@@ -1232,7 +1232,7 @@ public class Parser implements ParserConstants {
             if (a instanceof Constant) {
                 _stack.push(new Constant(-((Constant)a).evaluate()));
             } else {
-                _stack.push(new Unary(3, (MathsTerm)a));
+                _stack.push(new Unary(Unary.MINUS, (MathsTerm)a));
             }
             break;
 
@@ -1345,7 +1345,7 @@ public class Parser implements ParserConstants {
             if (a instanceof Constant) {
                 _stack.push(new Constant((float)Math.sin(((Constant)a).evaluate())));
             } else {
-                _stack.push(new Unary(0, (MathsTerm)a));
+                _stack.push(new Unary(Unary.SIN, (MathsTerm)a));
             }
         } else if (name.equalsIgnoreCase("cos")) {
             if (numArgs != 1) {
@@ -1355,7 +1355,7 @@ public class Parser implements ParserConstants {
             if (a instanceof Constant) {
                 _stack.push(new Constant((float)Math.cos(((Constant)a).evaluate())));
             } else {
-                _stack.push(new Unary(1, (MathsTerm)a));
+                _stack.push(new Unary(Unary.COS, (MathsTerm)a));
             }
         } else if (name.equalsIgnoreCase("sinc")) {
             if (numArgs != 1) {
@@ -1373,7 +1373,7 @@ public class Parser implements ParserConstants {
                 }
                 _stack.push(new Constant(result));
             } else {
-                _stack.push(new Unary(2, (MathsTerm)a));
+                _stack.push(new Unary(Unary.SINC, (MathsTerm)a));
             }
         } else if (name.equalsIgnoreCase("abs")) {
             if (numArgs != 1) {
@@ -1383,7 +1383,7 @@ public class Parser implements ParserConstants {
             if (a instanceof Constant) {
                 _stack.push(new Constant(Math.abs(((Constant)a).evaluate())));
             } else {
-                _stack.push(new Unary(4, (MathsTerm)a));
+                _stack.push(new Unary(Unary.ABS, (MathsTerm)a));
             }
         } else {
             // Not a known function, so the name must be a variable

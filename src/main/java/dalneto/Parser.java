@@ -916,9 +916,9 @@ public class Parser implements ParserConstants {
             else
             {
     	      if (operator.kind == 24) {
-        	      _stack.push (new Binary(0,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
+        	      _stack.push (new Binary(Binary.PLUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
               } else {
-      	      _stack.push (new Binary(1,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
+      	      _stack.push (new Binary(Binary.MINUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
               }
             }
         }
@@ -982,11 +982,11 @@ public class Parser implements ParserConstants {
             else
             {
     	        if (multiply.kind == 23) {
-        	        _stack.push (new Binary(2,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
+        	        _stack.push (new Binary(Binary.TIMES,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
                 } else if (multiply.kind == 20) {
-                    _stack.push (new Binary(3,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
+                    _stack.push (new Binary(Binary.DIVIDE,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
                 } else {
-                    _stack.push (new Binary(4,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
+                    _stack.push (new Binary(Binary.REMAINDER,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
                 }
             }
         }
@@ -1017,7 +1017,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-                _stack.push (new Binary(5,
+                _stack.push (new Binary(Binary.EXP,
                                         ((MathsTerm)leftTerm),
                                         ((MathsTerm)rightTerm)));
             }
@@ -1044,7 +1044,7 @@ public class Parser implements ParserConstants {
                 // A negated constant is folded; otherwise a Unary node with code 3 wraps the term.
                 _stack.push (new Constant (-((Constant)rightTerm).evaluate()));
             } else {
-                _stack.push (new Unary(3,(MathsTerm)rightTerm));
+                _stack.push (new Unary(Unary.MINUS,(MathsTerm)rightTerm));
             }
             break;
         default:
@@ -1128,7 +1128,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        _stack.push (new Unary(0,(MathsTerm)mathsTerm));
+    	        _stack.push (new Unary(Unary.SIN,(MathsTerm)mathsTerm));
             }
             return;
         }
@@ -1143,7 +1143,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        _stack.push (new Unary(1,(MathsTerm)mathsTerm));
+    	        _stack.push (new Unary(Unary.COS,(MathsTerm)mathsTerm));
             }
             return;
         }
@@ -1169,7 +1169,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        _stack.push (new Unary(2,(MathsTerm)mathsTerm));
+    	        _stack.push (new Unary(Unary.SINC,(MathsTerm)mathsTerm));
             }
             return;
         }
@@ -1184,7 +1184,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        _stack.push (new Unary(4,(MathsTerm)mathsTerm));
+    	        _stack.push (new Unary(Unary.ABS,(MathsTerm)mathsTerm));
             }
             return;
         }

@@ -990,10 +990,10 @@ public class Parser implements ParserConstants {
       {
         if (operator.kind == 23)
           _stack.push(new Binary(
-              0, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.PLUS, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else
           _stack.push(new Binary( 
-              1, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.MINUS, (MathsTerm)firstObject, (MathsTerm)secondObject));
       }
     }
   }
@@ -1060,13 +1060,13 @@ public class Parser implements ParserConstants {
       {
         if (operator.kind == 22)
           _stack.push(new Binary(
-              2, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.TIMES, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else if (operator.kind == 19)
           _stack.push(new Binary( 
-              3, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.DIVIDE, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else
           _stack.push(new Binary(
-              4, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.REMAINDER, (MathsTerm)firstObject, (MathsTerm)secondObject));
       }
     }
   }
@@ -1093,7 +1093,7 @@ public class Parser implements ParserConstants {
             ((Constant) secondObject).evaluate())));
       else
         _stack.push(new Binary(
-            5, (MathsTerm)firstObject, (MathsTerm)secondObject));
+            Binary.EXP, (MathsTerm)firstObject, (MathsTerm)secondObject));
     }
   }
 
@@ -1111,7 +1111,7 @@ public class Parser implements ParserConstants {
           _stack.push(new Constant(-((Constant) firstObject).evaluate()));
         else
           _stack.push(new Unary(
-              3, (MathsTerm)firstObject));
+              Unary.MINUS, (MathsTerm)firstObject));
         break;
       case 12:
       case 25:
@@ -1200,7 +1200,7 @@ public class Parser implements ParserConstants {
         _stack.push(new Constant((float)Math.sin(((Constant) firstObject).evaluate())));
       else
         _stack.push(new Unary(
-            0, (MathsTerm)firstObject));
+            Unary.SIN, (MathsTerm)firstObject));
     }
     else if (function.equalsIgnoreCase("cos"))
     {
@@ -1213,7 +1213,7 @@ public class Parser implements ParserConstants {
         _stack.push(new Constant((float)Math.cos(((Constant) firstObject).evaluate())));
       else
         _stack.push(new Unary(
-            1, (MathsTerm)firstObject));
+            Unary.COS, (MathsTerm)firstObject));
     }
     else if (function.equalsIgnoreCase("sinc"))
     {
@@ -1235,7 +1235,7 @@ public class Parser implements ParserConstants {
       }
       else
         _stack.push(new Unary(
-            2, (MathsTerm)firstObject));
+            Unary.SINC, (MathsTerm)firstObject));
     }
     else if (function.equalsIgnoreCase("abs"))
     {
@@ -1248,7 +1248,7 @@ public class Parser implements ParserConstants {
         _stack.push(new Constant(Math.abs(((Constant) firstObject).evaluate())));
       else
         _stack.push(new Unary(
-            4, (MathsTerm)firstObject));
+            Unary.ABS, (MathsTerm)firstObject));
     }
     else
     {

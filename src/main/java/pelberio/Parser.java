@@ -1063,10 +1063,10 @@ public class Parser implements ParserConstants {
                             _stack.push(new Constant(((Constant) leftTerm)
                                 .evaluate() - ((Constant) rightTerm).evaluate()));
                     } else if (operation.kind == 25)
-                        _stack.push(new Binary(0,
+                        _stack.push(new Binary(Binary.PLUS,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     else
-                        _stack.push(new Binary(1,
+                        _stack.push(new Binary(Binary.MINUS,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     break;
                     }
@@ -1132,13 +1132,13 @@ public class Parser implements ParserConstants {
                             _stack.push(new Constant((int) ((Constant) leftTerm).evaluate()
                                 % (int) ((Constant) rightTerm).evaluate()));
                     } else if (operation.kind == 24)
-                        _stack.push(new Binary(2,
+                        _stack.push(new Binary(Binary.TIMES,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     else if (operation.kind == 21)
-                        _stack.push(new Binary(3,
+                        _stack.push(new Binary(Binary.DIVIDE,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     else
-                        _stack.push(new Binary(4,
+                        _stack.push(new Binary(Binary.REMAINDER,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     break;
                     }
@@ -1175,7 +1175,7 @@ public class Parser implements ParserConstants {
                             .pow(((Constant) leftTerm).evaluate(),
                                 ((Constant) rightTerm).evaluate())));
                     } else
-                        _stack.push(new Binary(5,
+                        _stack.push(new Binary(Binary.EXP,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                 } else {
           break;
@@ -1210,7 +1210,7 @@ public class Parser implements ParserConstants {
             if (term instanceof Constant) { // Do a direct value calculation.
                 _stack.push(new Constant(-(((Constant) term).evaluate())));
             } else
-                _stack.push(new Unary(3, (MathsTerm) term));
+                _stack.push(new Unary(Unary.MINUS, (MathsTerm) term));
             break;
             }
     default:{
@@ -1319,7 +1319,7 @@ public class Parser implements ParserConstants {
                 _stack.push(new Constant((float) Math
                     .sin(((Constant) term).evaluate())));
             } else
-                _stack.push(new Unary(0, (MathsTerm) term));
+                _stack.push(new Unary(Unary.SIN, (MathsTerm) term));
         } else if (name.equalsIgnoreCase("cos")) {
             // Optimisation check of maths term.
           if (count != 1.0f)
@@ -1329,7 +1329,7 @@ public class Parser implements ParserConstants {
                 _stack.push(new Constant((float) Math
                     .cos(((Constant) term).evaluate())));
             } else
-                _stack.push(new Unary(1, (MathsTerm) term));
+                _stack.push(new Unary(Unary.COS, (MathsTerm) term));
         } else if (name.equalsIgnoreCase("sinc")) {
             // Optimisation check of maths term.
           if (count != 1.0f)
@@ -1346,7 +1346,7 @@ public class Parser implements ParserConstants {
                     result = (float) Math.sin(value) / value;
                 _stack.push(new Constant(result));
             } else
-                _stack.push(new Unary(2, (MathsTerm) term));
+                _stack.push(new Unary(Unary.SINC, (MathsTerm) term));
         } else if (name.equalsIgnoreCase("abs")) {
             // Optimisation check of maths term.
           if (count != 1.0f)
@@ -1356,7 +1356,7 @@ public class Parser implements ParserConstants {
                 _stack.push(new Constant(Math.abs(((Constant) term)
                     .evaluate())));
             } else
-                _stack.push(new Unary(4, (MathsTerm) term));
+                _stack.push(new Unary(Unary.ABS, (MathsTerm) term));
         } else {
             // If the sin, cos, sinc or an argument is not found assume that
             // it is a variable.

@@ -948,10 +948,10 @@ public class Parser implements ParserConstants {
       {
         if (operator.kind == 25)
           _stack.push(new Binary(
-              0, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.PLUS, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else
           _stack.push(new Binary( 
-              1, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.MINUS, (MathsTerm)firstObject, (MathsTerm)secondObject));
       }
     }
   }
@@ -1018,13 +1018,13 @@ public class Parser implements ParserConstants {
       {
         if (operator.kind == 24)
           _stack.push(new Binary(
-              2, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.TIMES, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else if (operator.kind == 21)
           _stack.push(new Binary( 
-              3, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.DIVIDE, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else
           _stack.push(new Binary(
-              4, (MathsTerm)firstObject, (MathsTerm)secondObject));
+              Binary.REMAINDER, (MathsTerm)firstObject, (MathsTerm)secondObject));
       }
     }
   }
@@ -1051,7 +1051,7 @@ public class Parser implements ParserConstants {
             ((Constant) secondObject).evaluate())));
       else
         _stack.push(new Binary(
-            5, (MathsTerm)firstObject, (MathsTerm)secondObject));
+            Binary.EXP, (MathsTerm)firstObject, (MathsTerm)secondObject));
     }
   }
 
@@ -1069,7 +1069,7 @@ public class Parser implements ParserConstants {
           _stack.push(new Constant(-((Constant) firstObject).evaluate()));
         else
           _stack.push(new Unary(
-              3, (MathsTerm)firstObject));
+              Unary.MINUS, (MathsTerm)firstObject));
         break;
       case 14:
       case 27:
@@ -1158,7 +1158,7 @@ public class Parser implements ParserConstants {
         _stack.push(new Constant((float)Math.sin(((Constant) firstObject).evaluate())));
       else
         _stack.push(new Unary(
-            0, (MathsTerm)firstObject));
+            Unary.SIN, (MathsTerm)firstObject));
     }
     else if (function.equalsIgnoreCase("cos"))
     {
@@ -1171,7 +1171,7 @@ public class Parser implements ParserConstants {
         _stack.push(new Constant((float)Math.cos(((Constant) firstObject).evaluate())));
       else
         _stack.push(new Unary(
-            1, (MathsTerm)firstObject));
+            Unary.COS, (MathsTerm)firstObject));
     }
     else if (function.equalsIgnoreCase("sinc"))
     {
@@ -1193,7 +1193,7 @@ public class Parser implements ParserConstants {
       }
       else
         _stack.push(new Unary(
-            2, (MathsTerm)firstObject));
+            Unary.SINC, (MathsTerm)firstObject));
     }
     else if (function.equalsIgnoreCase("abs"))
     {
@@ -1206,7 +1206,7 @@ public class Parser implements ParserConstants {
         _stack.push(new Constant(Math.abs(((Constant) firstObject).evaluate())));
       else
         _stack.push(new Unary(
-            4, (MathsTerm)firstObject));
+            Unary.ABS, (MathsTerm)firstObject));
     }
     else
     {
