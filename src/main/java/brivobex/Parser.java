@@ -939,7 +939,7 @@ public class Parser implements ParserConstants {
             term();
             d2 = (MathsTerm)_stack.pop();
             d1 = (MathsTerm)_stack.pop();
-            if (a.kind == 19) {
+            if (a.kind == LEQ) {
                 _stack.push(new SingleCondition(d1, 3, d2));
             } else {
                 _stack.push(new SingleCondition(d1, 5, d2));
@@ -968,7 +968,7 @@ public class Parser implements ParserConstants {
                 // Replaces the single condition just pushed with the combined one, so _stack still
                 // gains only one entry.
                 sc1 = (SingleCondition)_stack.pop();
-                if (b.kind == 19) {
+                if (b.kind == LEQ) {
                     _stack.push(combineConditions(sc1, 3, d2));
                 } else {
                     _stack.push(combineConditions(sc1, 5, d2));
@@ -1005,7 +1005,7 @@ public class Parser implements ParserConstants {
                 term();
                 d2 = (MathsTerm)_stack.pop();
                 d1 = (MathsTerm)_stack.pop();
-                if (a.kind == 17) {
+                if (a.kind == GEQ) {
                     _stack.push(new SingleCondition(d1, 2, d2));
                 } else {
                     _stack.push(new SingleCondition(d1, 4, d2));
@@ -1030,7 +1030,7 @@ public class Parser implements ParserConstants {
                     term();
                     d2 = (MathsTerm)_stack.pop();
                     sc1 = (SingleCondition)_stack.pop();
-                    if (b.kind == 17) {
+                    if (b.kind == GEQ) {
                         _stack.push(combineConditions(sc1, 2, d2));
                     } else {
                         _stack.push(combineConditions(sc1, 4, d2));
@@ -1094,13 +1094,13 @@ public class Parser implements ParserConstants {
             // Folding happens only when both operands are already Constants. So x + 1 + 2 builds
             // two Binary nodes, while 1 + 2 + x folds to 3 + x.
             if ((a instanceof Constant) && (b instanceof Constant)) {
-                if (t.kind == 26) {
+                if (t.kind == PLUS) {
                     _stack.push(new Constant(((Constant)a).evaluate() + ((Constant)b).evaluate()));
                 } else {
                     _stack.push(new Constant(((Constant)a).evaluate() - ((Constant)b).evaluate()));
                 }
             } else {
-                if (t.kind == 26) {
+                if (t.kind == PLUS) {
                     _stack.push(new Binary(Binary.PLUS, (MathsTerm)a, (MathsTerm)b));
                 } else {
                     _stack.push(new Binary(Binary.MINUS, (MathsTerm)a, (MathsTerm)b));
@@ -1156,9 +1156,9 @@ public class Parser implements ParserConstants {
             b = _stack.pop();
             a = _stack.pop();
             if ((a instanceof Constant) && (b instanceof Constant)) {
-                if (t.kind == 25) {
+                if (t.kind == MULTIPLY) {
                     _stack.push(new Constant(((Constant)a).evaluate() * ((Constant)b).evaluate()));
-                } else if (t.kind == 22) {
+                } else if (t.kind == DIVIDE) {
                     // Float division of constants follows IEEE rules, so dividing by 0 folds to
                     // infinity or NaN instead of throwing.
                     _stack.push(new Constant(((Constant)a).evaluate() / ((Constant)b).evaluate()));
@@ -1169,9 +1169,9 @@ public class Parser implements ParserConstants {
                     _stack.push(new Constant(((int)((Constant)a).evaluate()) % ((int)((Constant)b).evaluate())));
                 }
             } else {
-                if (t.kind == 25) {
+                if (t.kind == MULTIPLY) {
                     _stack.push(new Binary(Binary.TIMES, (MathsTerm)a, (MathsTerm)b));
-                } else if (t.kind == 22) {
+                } else if (t.kind == DIVIDE) {
                     _stack.push(new Binary(Binary.DIVIDE, (MathsTerm)a, (MathsTerm)b));
                 } else {
                     _stack.push(new Binary(Binary.REMAINDER, (MathsTerm)a, (MathsTerm)b));

@@ -767,7 +767,7 @@ public class Parser implements ParserConstants {
             leftTerm = (MathsTerm)_stack.pop();
             // Token kind decides the code; kinds 17 and 18 here, 15 and 16 below, give the two
             // families of chained comparisons.
-            if (firstCondition.kind == 17) {
+            if (firstCondition.kind == LEQ) {
                 _stack.push (new SingleCondition(leftTerm,3,rightTerm));
             } else {
                 _stack.push (new SingleCondition(leftTerm,5,rightTerm));
@@ -792,7 +792,7 @@ public class Parser implements ParserConstants {
                 // The left condition is replaced by a combined one holding both operators and the
                 // third term.
                 condition = (SingleCondition)_stack.pop();
-                if (secondCondition.kind == 17) {
+                if (secondCondition.kind == LEQ) {
                     _stack.push (combineConditions (condition,3,rightTerm));
                 } else {
                     _stack.push (combineConditions (condition,5,rightTerm));
@@ -826,7 +826,7 @@ public class Parser implements ParserConstants {
                 term();
                 rightTerm = (MathsTerm)_stack.pop();
                 leftTerm = (MathsTerm)_stack.pop();
-                if (firstCondition.kind == 15) {
+                if (firstCondition.kind == GEQ) {
                     _stack.push (new SingleCondition(leftTerm,2,rightTerm));
                 } else {
                     _stack.push (new SingleCondition(leftTerm,4,rightTerm));
@@ -849,7 +849,7 @@ public class Parser implements ParserConstants {
                     term();
                     rightTerm = (MathsTerm)_stack.pop();
                     condition = (SingleCondition)_stack.pop();
-                    if (secondCondition.kind == 15) {
+                    if (secondCondition.kind == GEQ) {
                         _stack.push (combineConditions (condition,2,rightTerm));
                     } else {
                         _stack.push (combineConditions (condition,4,rightTerm));
@@ -905,7 +905,7 @@ public class Parser implements ParserConstants {
             {
     	      // Kind 24 is handled as addition and kind 22 as subtraction, matching the Binary
     	      // codes 0 and 1.
-    	      if (operator.kind == 24) {
+    	      if (operator.kind == PLUS) {
         	      _stack.push (new Constant(((Constant)leftTerm).evaluate() 
          	                             + ((Constant)rightTerm).evaluate()));
               } else {
@@ -915,7 +915,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	      if (operator.kind == 24) {
+    	      if (operator.kind == PLUS) {
         	      _stack.push (new Binary(Binary.PLUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
               } else {
       	      _stack.push (new Binary(Binary.MINUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
@@ -961,11 +961,11 @@ public class Parser implements ParserConstants {
             if (Constant.class.isInstance(leftTerm) && Constant.class.isInstance(rightTerm))
             {
 	            // Kind 23 is handled as multiplication, 20 as division and 25 as remainder.
-	            if (multiply.kind == 23) {
+	            if (multiply.kind == MULTIPLY) {
     	            _stack.push 
        	               (new Constant(((Constant)leftTerm).evaluate()
                                        * ((Constant)rightTerm).evaluate()));
-                } else if (multiply.kind == 20) {
+                } else if (multiply.kind == DIVIDE) {
                     // Float division of constants by zero gives an infinity or NaN rather than an
                     // error.
                     _stack.push
@@ -981,9 +981,9 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        if (multiply.kind == 23) {
+    	        if (multiply.kind == MULTIPLY) {
         	        _stack.push (new Binary(Binary.TIMES,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
-                } else if (multiply.kind == 20) {
+                } else if (multiply.kind == DIVIDE) {
                     _stack.push (new Binary(Binary.DIVIDE,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
                 } else {
                     _stack.push (new Binary(Binary.REMAINDER,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));

@@ -893,7 +893,7 @@ public class Parser implements ParserConstants {
             leftTerm = (MathsTerm)_stack.pop();
             // Token kind decides the code; kinds 19 and 20 here, 17 and 18 below, give the two
             // families of chained comparisons.
-            if (firstCondition.kind == 19) {
+            if (firstCondition.kind == LEQ) {
                 _stack.push (new SingleCondition(leftTerm,3,rightTerm));
             } else {
                 _stack.push (new SingleCondition(leftTerm,5,rightTerm));
@@ -918,7 +918,7 @@ public class Parser implements ParserConstants {
                 // The left condition is replaced by a combined one holding both operators and the
                 // third term.
                 condition = (SingleCondition)_stack.pop();
-                if (secondCondition.kind == 19) {
+                if (secondCondition.kind == LEQ) {
                     _stack.push (combineConditions (condition,3,rightTerm));
                 } else {
                     _stack.push (combineConditions (condition,5,rightTerm));
@@ -952,7 +952,7 @@ public class Parser implements ParserConstants {
                 term();
                 rightTerm = (MathsTerm)_stack.pop();
                 leftTerm = (MathsTerm)_stack.pop();
-                if (firstCondition.kind == 17) {
+                if (firstCondition.kind == GEQ) {
                     _stack.push (new SingleCondition(leftTerm,2,rightTerm));
                 } else {
                     _stack.push (new SingleCondition(leftTerm,4,rightTerm));
@@ -975,7 +975,7 @@ public class Parser implements ParserConstants {
                     term();
                     rightTerm = (MathsTerm)_stack.pop();
                     condition = (SingleCondition)_stack.pop();
-                    if (secondCondition.kind == 17) {
+                    if (secondCondition.kind == GEQ) {
                         _stack.push (combineConditions (condition,2,rightTerm));
                     } else {
                         _stack.push (combineConditions (condition,4,rightTerm));
@@ -1031,7 +1031,7 @@ public class Parser implements ParserConstants {
             {
     	      // Kind 26 is handled as addition and kind 24 as subtraction, matching the Binary
     	      // codes 0 and 1.
-    	      if (operator.kind == 26) {
+    	      if (operator.kind == PLUS) {
         	      _stack.push (new Constant(((Constant)leftTerm).evaluate() 
          	                             + ((Constant)rightTerm).evaluate()));
               } else {
@@ -1041,7 +1041,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	      if (operator.kind == 26) {
+    	      if (operator.kind == PLUS) {
         	      _stack.push (new Binary(Binary.PLUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
               } else {
       	      _stack.push (new Binary(Binary.MINUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
@@ -1087,11 +1087,11 @@ public class Parser implements ParserConstants {
             if (Constant.class.isInstance(leftTerm) && Constant.class.isInstance(rightTerm))
             {
 	            // Kind 25 is handled as multiplication, 22 as division and 27 as remainder.
-	            if (multiply.kind == 25) {
+	            if (multiply.kind == MULTIPLY) {
     	            _stack.push 
        	               (new Constant(((Constant)leftTerm).evaluate()
                                        * ((Constant)rightTerm).evaluate()));
-                } else if (multiply.kind == 22) {
+                } else if (multiply.kind == DIVIDE) {
                     // Float division of constants by zero gives an infinity or NaN rather than an
                     // error.
                     _stack.push
@@ -1107,9 +1107,9 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        if (multiply.kind == 25) {
+    	        if (multiply.kind == MULTIPLY) {
         	        _stack.push (new Binary(Binary.TIMES,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
-                } else if (multiply.kind == 22) {
+                } else if (multiply.kind == DIVIDE) {
                     _stack.push (new Binary(Binary.DIVIDE,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
                 } else {
                     _stack.push (new Binary(Binary.REMAINDER,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));

@@ -886,7 +886,7 @@ public class Parser implements ParserConstants {
             // Common code.
     MathsTerm rightTerm = (MathsTerm) _stack.pop();
             MathsTerm leftTerm = (MathsTerm) _stack.pop();
-            if (combination.kind == 18)
+            if (combination.kind == LEQ)
                 _stack.push(new SingleCondition(leftTerm,
                     3, rightTerm));
             else
@@ -919,7 +919,7 @@ public class Parser implements ParserConstants {
           MathsTerm trailerRightTerm = (MathsTerm) _stack.pop();
                     SingleCondition singleCondition = (SingleCondition)
                         _stack.pop();
-                    if (combination.kind == 18)
+                    if (combination.kind == LEQ)
                         _stack.push(combineConditions(singleCondition, 3, trailerRightTerm));
                     else
                         _stack.push(combineConditions(singleCondition, 5, trailerRightTerm));
@@ -962,7 +962,7 @@ public class Parser implements ParserConstants {
                     // Common code.
       MathsTerm rightTerm = (MathsTerm) _stack.pop();
                     MathsTerm leftTerm = (MathsTerm) _stack.pop();
-                    if (combination.kind == 16)
+                    if (combination.kind == GEQ)
                         _stack.push(new SingleCondition(leftTerm,
                             2, rightTerm));
                     else
@@ -993,7 +993,7 @@ public class Parser implements ParserConstants {
             MathsTerm trailerRightTerm = (MathsTerm) _stack.pop();
                             SingleCondition singleCondition = (SingleCondition)
                                 _stack.pop();
-                            if (combination.kind == 16)
+                            if (combination.kind == GEQ)
                                 _stack.push(combineConditions(singleCondition, 2, trailerRightTerm));
                             else
                                 _stack.push(combineConditions(singleCondition, 4, trailerRightTerm));
@@ -1056,13 +1056,13 @@ public class Parser implements ParserConstants {
                         // direct
                         // value
                         // calculation
-                        if (operation.kind == 25)
+                        if (operation.kind == PLUS)
                             _stack.push(new Constant(((Constant) leftTerm)
                                 .evaluate() + ((Constant) rightTerm).evaluate()));
                         else
                             _stack.push(new Constant(((Constant) leftTerm)
                                 .evaluate() - ((Constant) rightTerm).evaluate()));
-                    } else if (operation.kind == 25)
+                    } else if (operation.kind == PLUS)
                         _stack.push(new Binary(Binary.PLUS,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     else
@@ -1122,19 +1122,19 @@ public class Parser implements ParserConstants {
                         // direct
                         // value
                         // calculation
-                        if (operation.kind == 24)
+                        if (operation.kind == MULTIPLY)
                             _stack.push(new Constant(((Constant) leftTerm)
                                 .evaluate() * ((Constant) rightTerm).evaluate()));
-                        else if (operation.kind == 21)
+                        else if (operation.kind == DIVIDE)
                             _stack.push(new Constant(((Constant) leftTerm)
                                 .evaluate() / ((Constant) rightTerm).evaluate()));
                         else
                             _stack.push(new Constant((int) ((Constant) leftTerm).evaluate()
                                 % (int) ((Constant) rightTerm).evaluate()));
-                    } else if (operation.kind == 24)
+                    } else if (operation.kind == MULTIPLY)
                         _stack.push(new Binary(Binary.TIMES,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
-                    else if (operation.kind == 21)
+                    else if (operation.kind == DIVIDE)
                         _stack.push(new Binary(Binary.DIVIDE,
                             (MathsTerm) leftTerm, (MathsTerm) rightTerm));
                     else

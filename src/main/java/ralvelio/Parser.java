@@ -957,7 +957,7 @@ public class Parser implements ParserConstants {
             leftTerm = (MathsTerm)_stack.pop();
             // Token kind decides the code; kinds 15 and 16 here, 13 and 14 below, give the two
             // families of chained comparisons.
-            if (firstCondition.kind == 15) {
+            if (firstCondition.kind == LEQ) {
                 _stack.push (new SingleCondition(leftTerm,3,rightTerm));
             } else {
                 _stack.push (new SingleCondition(leftTerm,5,rightTerm));
@@ -982,7 +982,7 @@ public class Parser implements ParserConstants {
                 // The left condition is replaced by a combined one holding both operators and the
                 // third term.
                 condition = (SingleCondition)_stack.pop();
-                if (secondCondition.kind == 15) {
+                if (secondCondition.kind == LEQ) {
                     _stack.push (combineConditions (condition,3,rightTerm));
                 } else {
                     _stack.push (combineConditions (condition,5,rightTerm));
@@ -1016,7 +1016,7 @@ public class Parser implements ParserConstants {
                 term();
                 rightTerm = (MathsTerm)_stack.pop();
                 leftTerm = (MathsTerm)_stack.pop();
-                if (firstCondition.kind == 13) {
+                if (firstCondition.kind == GEQ) {
                     _stack.push (new SingleCondition(leftTerm,2,rightTerm));
                 } else {
                     _stack.push (new SingleCondition(leftTerm,4,rightTerm));
@@ -1039,7 +1039,7 @@ public class Parser implements ParserConstants {
                     term();
                     rightTerm = (MathsTerm)_stack.pop();
                     condition = (SingleCondition)_stack.pop();
-                    if (secondCondition.kind == 13) {
+                    if (secondCondition.kind == GEQ) {
                         _stack.push (combineConditions (condition,2,rightTerm));
                     } else {
                         _stack.push (combineConditions (condition,4,rightTerm));
@@ -1095,7 +1095,7 @@ public class Parser implements ParserConstants {
             {
     	      // Kind 22 is handled as addition and kind 20 as subtraction, matching the Binary
     	      // codes 0 and 1.
-    	      if (operator.kind == 22) {
+    	      if (operator.kind == PLUS) {
         	      _stack.push (new Constant(((Constant)leftTerm).evaluate() 
          	                             + ((Constant)rightTerm).evaluate()));
               } else {
@@ -1105,7 +1105,7 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	      if (operator.kind == 22) {
+    	      if (operator.kind == PLUS) {
         	      _stack.push (new Binary(Binary.PLUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
               } else {
       	      _stack.push (new Binary(Binary.MINUS,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
@@ -1151,11 +1151,11 @@ public class Parser implements ParserConstants {
             if (Constant.class.isInstance(leftTerm) && Constant.class.isInstance(rightTerm))
             {
 	            // Kind 21 is handled as multiplication, 18 as division and 23 as remainder.
-	            if (multiply.kind == 21) {
+	            if (multiply.kind == MULTIPLY) {
     	            _stack.push 
        	               (new Constant(((Constant)leftTerm).evaluate()
                                        * ((Constant)rightTerm).evaluate()));
-                } else if (multiply.kind == 18) {
+                } else if (multiply.kind == DIVIDE) {
                     // Float division of constants by zero gives an infinity or NaN rather than an
                     // error.
                     _stack.push
@@ -1171,9 +1171,9 @@ public class Parser implements ParserConstants {
             }
             else
             {
-    	        if (multiply.kind == 21) {
+    	        if (multiply.kind == MULTIPLY) {
         	        _stack.push (new Binary(Binary.TIMES,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
-                } else if (multiply.kind == 18) {
+                } else if (multiply.kind == DIVIDE) {
                     _stack.push (new Binary(Binary.DIVIDE,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));
                 } else {
                     _stack.push (new Binary(Binary.REMAINDER,((MathsTerm)leftTerm),((MathsTerm)rightTerm)));

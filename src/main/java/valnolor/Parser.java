@@ -791,7 +791,7 @@ public class Parser implements ParserConstants {
       term();
       termTwo = (MathsTerm)_stack.pop();
       termOne = (MathsTerm)_stack.pop();
-      if (operator.kind == 18) {
+      if (operator.kind == LEQ) {
         _stack.push(new SingleCondition(
             termOne, 3, termTwo));
       } else {
@@ -818,7 +818,7 @@ public class Parser implements ParserConstants {
           // The single condition pushed just above is replaced with a DoubleCondition that reuses
           // its left side, operator and right side.
           SingleCondition condition = (SingleCondition)_stack.pop();
-          if (secondOperator.kind == 18) {
+          if (secondOperator.kind == LEQ) {
             _stack.push(combineConditions(
                 condition, 3, termThree));
           } else {
@@ -853,7 +853,7 @@ public class Parser implements ParserConstants {
           term();
           termTwo = (MathsTerm)_stack.pop();
           termOne = (MathsTerm)_stack.pop();
-          if (operator.kind == 16) {
+          if (operator.kind == GEQ) {
             _stack.push(new SingleCondition(
                 termOne, 2, termTwo));
           } else {
@@ -878,7 +878,7 @@ public class Parser implements ParserConstants {
               term();
               termThree = (MathsTerm)_stack.pop();
               SingleCondition condition = (SingleCondition)_stack.pop();
-              if (secondOperator.kind == 16) {
+              if (secondOperator.kind == GEQ) {
                 _stack.push(combineConditions(
                     condition, 2, termThree));
               } else {
@@ -937,7 +937,7 @@ public class Parser implements ParserConstants {
       if (Constant.class.isInstance(firstObject) &&
           Constant.class.isInstance(secondObject))
       {
-        if (operator.kind == 25)
+        if (operator.kind == PLUS)
           _stack.push(new Constant(
               ((Constant) firstObject).evaluate() + ((Constant) secondObject).evaluate()));
         else
@@ -946,7 +946,7 @@ public class Parser implements ParserConstants {
       }
       else
       {
-        if (operator.kind == 25)
+        if (operator.kind == PLUS)
           _stack.push(new Binary(
               Binary.PLUS, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else
@@ -998,10 +998,10 @@ public class Parser implements ParserConstants {
       if (Constant.class.isInstance(firstObject) &&
           Constant.class.isInstance(secondObject))
       {
-        if (operator.kind == 24)
+        if (operator.kind == MULTIPLY)
           _stack.push(new Constant(
               ((Constant) firstObject).evaluate() * ((Constant) secondObject).evaluate()));
-        else if (operator.kind == 21)
+        else if (operator.kind == DIVIDE)
         {
           _stack.push(new Constant( 
               ((Constant) firstObject).evaluate() / ((Constant) secondObject).evaluate()));
@@ -1016,10 +1016,10 @@ public class Parser implements ParserConstants {
       }
       else
       {
-        if (operator.kind == 24)
+        if (operator.kind == MULTIPLY)
           _stack.push(new Binary(
               Binary.TIMES, (MathsTerm)firstObject, (MathsTerm)secondObject));
-        else if (operator.kind == 21)
+        else if (operator.kind == DIVIDE)
           _stack.push(new Binary( 
               Binary.DIVIDE, (MathsTerm)firstObject, (MathsTerm)secondObject));
         else
