@@ -84,7 +84,7 @@ public class EnsembleView implements Observer
 		_colourSchemes.setColour(0, MOMENT_KEY, guiParameters.getMomentColour());
 		_colourSchemes.setColour(0, ENSEMBLE_KEY, guiParameters.getEnsembleColour());
 		_colourSchemes.setColour(0, EnsembleGraphic.FOREGROUND, guiParameters.getEnsembleColour());
-		_colourSchemes.setCurrentScheme(0);
+		_colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
 		_signalView.setColourSchemes(_colourSchemes);
 		_momentView.setColourSchemes(_colourSchemes);

@@ -101,7 +101,7 @@ public class WindowView
     _colourSchemes.setColour(0,
                              DFT_KEY,
                              guiParameters.getTransformColour());
-    _colourSchemes.setCurrentScheme(0);
+    _colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
     _windowView.setColourSchemes(_colourSchemes);
     _dftView.setColourSchemes(   _colourSchemes);

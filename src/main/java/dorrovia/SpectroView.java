@@ -145,7 +145,7 @@ public class SpectroView
     _colourSchemes.setColour(0,
                              DFT_KEY,
                              guiParameters.getDFTColour());
-    _colourSchemes.setCurrentScheme(0);
+    _colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
     _signalView.setColourSchemes( _colourSchemes);
     _excerptView.setColourSchemes(_colourSchemes);

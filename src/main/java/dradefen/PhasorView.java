@@ -198,7 +198,7 @@ public class PhasorView implements Colourable, Observer
 
         // Every graph receives the same object, so a later colour change through
         // getColourSchemes() reaches all five views.
-        _colourSchemes.setCurrentScheme(0);
+        _colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
         _realProjectionView.setColourSchemes(_colourSchemes);
         _imaginaryProjectionView.setColourSchemes(_colourSchemes);

@@ -175,7 +175,7 @@ public class DFTView implements Colourable, Observer
 		_colourSchemes.setColour(0,  sampledSignalName, parameters.getSampledSignalColour( ));
 		_colourSchemes.setColour(0,  DFTName, parameters.getDFTColour( ));
 
-		_colourSchemes.setCurrentScheme(0);
+		_colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
 		_signalView.setColourSchemes (_colourSchemes);
 		_sampledSignalView.setColourSchemes (_colourSchemes);

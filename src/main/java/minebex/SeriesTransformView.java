@@ -131,7 +131,7 @@ public class SeriesTransformView implements Colourable, Observer
     // Magnitude and phase both use the transform colour.
     _colourSchemes.setColour(0, transformPhaseColourName,
 			     parameters.getTransformColour());
-    _colourSchemes.setCurrentScheme(0);
+    _colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
     _signalView.setColourSchemes(_colourSchemes);
     _transformMagnitudeView.setColourSchemes(_colourSchemes);

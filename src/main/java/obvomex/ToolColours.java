@@ -67,7 +67,7 @@ public class ToolColours implements Colourable {
 		_colours.setColour(0, complexKey, guiParams
 				.getHarmonicCoefficientColour());
 		// Make sure the union's scheme is set.
-		_colours.setCurrentScheme(0);
+		_colours.setCurrentScheme(ColourSchemes.DEFAULT);
 
 		// Now make sure that all sub-objects have the correct colour schemes.
 		_trigView.setColourSchemes(_colours);

@@ -455,7 +455,7 @@ public class FourierView implements Colourable, Observer {
       _colourSchemes.setColour(0, signalKey, guiParameters.getSignalColour());
       _colourSchemes.setColour(0, transformKey, guiParameters.getTransformColour());
       // Every colour is set in scheme 0, so that scheme must be the current one for them to show.
-      _colourSchemes.setCurrentScheme(0);
+      _colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
       // Set the scheme to the views, then repaint.
       _signalView.setColourSchemes(_colourSchemes);

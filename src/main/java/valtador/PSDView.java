@@ -200,7 +200,7 @@ public class PSDView implements Colourable, Observer {
         _colourSchemes.setColour(0,  PSDName, parameters.getPSDColour());
         _colourSchemes.setColour(0,  averagePSDName, parameters.getAveragePSDColour());
 
-        _colourSchemes.setCurrentScheme(0);
+        _colourSchemes.setCurrentScheme(ColourSchemes.DEFAULT);
 
         _signalView.setColourSchemes (_colourSchemes);
         _sampledSignalView.setColourSchemes (_colourSchemes);
