@@ -505,9 +505,9 @@ public class Parser implements ParserConstants {
         jj_consume_token(12);
         jj_consume_token(9);
         if (token.image.equals("Simple Ensemble Averaging View")) {
-            _guiParameters.setView(0);
+            _guiParameters.setView(GUIParameters.ENSEMBLE_AVERAGE);
         } else if (token.image.equals("Ensemble Averaging And Auto Correlation View")) {
-            _guiParameters.setView(1);
+            _guiParameters.setView(GUIParameters.CORRELATION);
         }
     }
 
@@ -551,9 +551,9 @@ public class Parser implements ParserConstants {
         if (token.image.equals("Grid Lines")) {
             _guiParameters.setGridded(true);
         } else if (token.image.equals("Simple Ensemble Averaging View")) {
-            _guiParameters.setViewAccessible(0, true);
+            _guiParameters.setViewAccessible(GUIParameters.ENSEMBLE_AVERAGE, true);
         } else if (token.image.equals("Ensemble Averaging And Auto Correlation View")) {
-            _guiParameters.setViewAccessible(1, true);
+            _guiParameters.setViewAccessible(GUIParameters.CORRELATION, true);
         }
     }
 
