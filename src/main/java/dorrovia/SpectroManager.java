@@ -181,10 +181,7 @@ public class SpectroManager extends Observable{
       FilterInputStream is = new BufferedInputStream(url.openStream());
       // The byte count read replaces the maximum. Reads repeat until the buffer is full or the
       // stream ends; an empty file keeps the maximum, leaving the zeroed buffer in place.
-      int count = 0, n;
-      while (count < _bytesSignal.length
-             && (n = is.read(_bytesSignal, count, _bytesSignal.length - count)) > 0)
-        count += n;
+      int count = is.readNBytes(_bytesSignal, 0, _bytesSignal.length);
       if (count > 0) maxNumSamples = count;
       is.close();
     } catch(IOException ex) {
