@@ -66,9 +66,7 @@ public class MathsPower2
     else if(value < 8192.0f)
       result = 12;
     else
-      result = Math.round(roundPow2(value));
-    // From 8192 upward the result is the rounded power of two itself, not its logarithm, so 8192
-    // yields 8192 rather than 13.
+      result = 31 - Integer.numberOfLeadingZeros((int)value);
     return result;
   }
 }
